@@ -1,0 +1,46 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.dontPropagateCdiContext");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objects) {
+        // All three mappings are required by the recorder constructor even though only the
+        // ignored-keys supplier is requested.
+        Object r_1_VertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        Object r_2_ThreadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        Object r_3_ShutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue<?> value = new RuntimeValue<>(r_1_VertxConfiguration);
+        RuntimeValue<?> value2 = new RuntimeValue<>(r_2_ThreadPoolConfig);
+        RuntimeValue<?> value3 = new RuntimeValue<>(r_3_ShutdownConfig);
+        Object r_5_IgnoredKeysSupplier = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) value,
+                (RuntimeValue<ThreadPoolConfig>) value2, (RuntimeValue<ShutdownConfig>) value3)
+                        .getIgnoredArcContextKeysSupplier();
+
+        // createVertxContextHandlers reads this key and puts the supplier into its list, so this
+        // step must run first.
+        startupContext.putValue("proxykey50", r_5_IgnoredKeysSupplier);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
