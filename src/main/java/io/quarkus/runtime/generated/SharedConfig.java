@@ -198,8 +198,9 @@ public final class SharedConfig extends AbstractConfigBuilder {
     }
     /**
      * This is a runtime mapping. It is declared here but not passed to withMapping in the last
-     * static block, so this builder never resolves it. The same holds for every ConfigClass whose
-     * name does not end in a build-time type.
+     * static block, so the build-time config never resolves it; configBuilder registers it on the
+     * runtime config. The same holds for every ConfigClass whose name does not end in a build-time
+     * type.
      */
     static ConfigClass vertxHttpConfigClass = configClass(
             "io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
@@ -413,24 +414,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // The shared builder setup is applied first, so the converters, mappings and sources added
         // after it extend that base.
         withSharedBuilder(builder);
-        // Every converter is registered at priority 200. In MicroProfile Config, a higher priority
-        // wins when two converters target the same type. Converters registered elsewhere at a
-        // lower priority for these types would lose to these.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
-        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
-        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
-        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
-        withConverter(builder, "java.time.Duration", 200, durationConverter);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
-        withConverter(builder, "java.util.Locale", 200, localeConverter);
-        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
-        // Level and InheritableLevel have separate converters. A mapping member typed as one does
-        // not use the other's converter.
-        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
+        withConverters(builder);
         // Only the thirteen build-time mappings are registered here. Each needs a matching
         // getConfigMapping call below with the same interface and prefix. A mapping fetched
         // without being registered here is not available from this config.
@@ -487,5 +471,70 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // This is the last assignment. After it, every static mapping field is non-null, unless
         // build() or a lookup threw, in which case the class is unusable.
         otlpExporterBuildConfig = config.getConfigMapping(OtlpExporterBuildConfig.class, "quarkus.otel.exporter.otlp");
+    }
+
+    /**
+     * Adds this class's converters, its build-time mappings as the instances built above, the
+     * runtime mappings it declares and the build-time fixed source to the runtime config builder.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+        withConverters(builder);
+        withMappingInstance(builder, vertxHttpBuildTimeConfigClass, vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, managementInterfaceBuildTimeConfigClass, managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, virtualThreadsConfigClass, virtualThreadsConfig);
+        withMappingInstance(builder, jacksonBuildTimeConfigClass, jacksonBuildTimeConfig);
+        withMappingInstance(builder, resteasyReactiveConfigClass, resteasyReactiveConfig);
+        withMappingInstance(builder, dataSourcesJdbcBuildTimeConfigClass, dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesBuildTimeConfigClass, dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, applicationConfigClass, applicationConfig);
+        withMappingInstance(builder, liveReloadConfigClass, liveReloadConfig);
+        withMappingInstance(builder, localesBuildTimeConfigClass, localesBuildTimeConfig);
+        withMappingInstance(builder, logBuildTimeConfigClass, logBuildTimeConfig);
+        withMappingInstance(builder, oTelBuildConfigClass, oTelBuildConfig);
+        withMappingInstance(builder, otlpExporterBuildConfigClass, otlpExporterBuildConfig);
+        withMapping(builder, dataSourcesRuntimeConfigClass);
+        withMapping(builder, transactionManagerConfigClass);
+        withMapping(builder, dataSourcesJdbcRuntimeConfigClass);
+        withMapping(builder, defaultAuthConfigClass);
+        withMapping(builder, vertxHttpConfigClass);
+        withMapping(builder, managementConfigClass);
+        withMapping(builder, tlsConfigClass);
+        withMapping(builder, vertxConfigurationClass);
+        withMapping(builder, resteasyReactiveServerRuntimeConfigClass);
+        withMapping(builder, hibernateOrmRuntimeConfigClass);
+        withMapping(builder, bannerRuntimeConfigClass);
+        withMapping(builder, configConfigClass);
+        withMapping(builder, launchConfigClass);
+        withMapping(builder, threadPoolConfigClass);
+        withMapping(builder, consoleRuntimeConfigClass);
+        withMapping(builder, initRuntimeConfigClass);
+        withMapping(builder, logRuntimeConfigClass);
+        withMapping(builder, shutdownConfigClass);
+        withMapping(builder, jsonLogConfigClass);
+        withMapping(builder, oTelRuntimeConfigClass);
+        withMapping(builder, otlpExporterRuntimeConfigClass);
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
+    }
+
+    static void withConverters(SmallRyeConfigBuilder builder) {
+        // Every converter is registered at priority 200. In MicroProfile Config, a higher priority
+        // wins when two converters target the same type. Converters registered elsewhere at a
+        // lower priority for these types would lose to these.
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        // Level and InheritableLevel have separate converters. A mapping member typed as one does
+        // not use the other's converter.
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
     }
 }

@@ -1,0 +1,95 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
+import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit;
+import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
+import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
+import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic;
+import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
+import io.quarkus.runner.recorded.ValueRegistryProcessor$runtimeInfo1469417849;
+import io.quarkus.runner.recorded.ValueRegistryProcessor$valueRegistry295811999;
+import io.quarkus.runner.recorded.VertxCoreProcessor$build216427889;
+import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers911410617;
+import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxThreadFactory1036986175;
+import io.quarkus.runner.recorded.VertxCoreProcessor$dontPropagateCdiContext731300267;
+import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount141325562;
+import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1463825589;
+import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
+import io.quarkus.runner.recorded.VertxHttpProcessor$cors1160642915;
+import io.quarkus.runner.recorded.VertxHttpProcessor$preinitializeRouter1141331088;
+import io.quarkus.runner.recorded.VertxProcessor$build1135732207;
+import io.quarkus.runner.recorded.VirtualThreadsProcessor$setup1414761027;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.Quarkus;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
+import io.quarkus.runtime.generated.SharedConfig;
+import io.quarkus.value.registry.ValueRegistry;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+/**
+ * The application that Quarkus.run loads by name. It installs the runtime config, then runs the
+ * recorded start-up tasks on one StartupContext, each after the tasks that put the keys it reads.
+ * Stopping closes the context, which runs the shutdown tasks the start registered on it.
+ */
+public class ApplicationImpl extends Application {
+
+    private StartupContext context;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
+        context = new StartupContext();
+        context.setCommandLineArguments(args);
+        context.putValue(ValueRegistry.class.getName(), getValueRegistry());
+        try {
+            QuarkusConfigFactory.setConfig(new SmallRyeConfigBuilder()
+                    .withCustomizers(new RuntimeConfigBuilder(), new SharedConfig()).build());
+            for (StartupTask task : new StartupTask[] {
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit(),
+                    new ArcProcessor$initializeContainer(),
+                    new SmallRyeContextPropagationProcessor$buildStatic(),
+                    new ValueRegistryProcessor$valueRegistry295811999(),
+                    new ValueRegistryProcessor$runtimeInfo1469417849(),
+                    new VertxCoreProcessor$dontPropagateCdiContext731300267(),
+                    new VertxCoreProcessor$createVertxContextHandlers911410617(),
+                    new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                    new VertxCoreProcessor$eventLoopCount141325562(),
+                    new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new MutinyProcessor$runtimeInit1954432886(),
+                    new SmallRyeContextPropagationProcessor$build1909893707(),
+                    new VirtualThreadsProcessor$setup1414761027(),
+                    new VertxCoreProcessor$build216427889(),
+                    new VertxProcessor$build1135732207(),
+                    new VertxHttpProcessor$cors1160642915(),
+                    new VertxHttpProcessor$bodyHandler1176441513(),
+                    new VertxHttpProcessor$preinitializeRouter1141331088() }) {
+                task.deploy(context);
+            }
+        } catch (RuntimeException | Error e) {
+            context.close();
+            throw e;
+        }
+        Timing.printStartupTime(getName(), null, Quarkus.class.getPackage().getImplementationVersion(), "",
+                ConfigUtils.getProfiles(), false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        context.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+}

@@ -1,0 +1,51 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.vertx.core.impl.VertxInternal;
+import io.netty.util.concurrent.MultithreadEventExecutorGroup;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class ApplicationImplTest {
+
+    @AfterEach
+    void clearSettings() {
+        System.clearProperty("quarkus.vertx.event-loops-pool-size");
+        System.clearProperty("quarkus.http.port");
+    }
+
+    @Test
+    void startRunsVertxWithConfiguredEventLoopsAndTheWorkerPool() throws Exception {
+        System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        try {
+            VertxInternal vertx = (VertxInternal) VertxCoreRecorder.getVertx().get();
+            assertEquals(3, ((MultithreadEventExecutorGroup) vertx.getEventLoopGroup()).executorCount());
+            Thread caller = Thread.currentThread();
+            CompletableFuture<Thread> ranOn = CompletableFuture.supplyAsync(Thread::currentThread,
+                    ExecutorRecorder.getCurrent());
+            assertNotEquals(caller, ranOn.get(10, TimeUnit.SECONDS));
+        } finally {
+            application.stop();
+        }
+    }
+
+    @Test
+    void unconvertibleSettingFailsTheStartWithTheConfigMessage() {
+        System.setProperty("quarkus.http.port", "not-a-port");
+        RuntimeException failure = assertThrows(RuntimeException.class,
+                () -> new ApplicationImpl().start(new String[0]));
+        assertTrue(failure.getMessage().contains("quarkus.http.port"), failure.getMessage());
+    }
+}
