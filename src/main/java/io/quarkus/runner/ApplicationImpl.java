@@ -4,6 +4,12 @@ import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment;
+import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
@@ -17,6 +23,9 @@ import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount141325562;
 import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1463825589;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.runner.recorded.VertxHttpProcessor$cors1160642915;
+import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1664818879;
+import io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285;
+import io.quarkus.runner.recorded.VertxHttpProcessor$openSocket1873327713;
 import io.quarkus.runner.recorded.VertxHttpProcessor$preinitializeRouter1141331088;
 import io.quarkus.runner.recorded.VertxProcessor$build1135732207;
 import io.quarkus.runner.recorded.VirtualThreadsProcessor$setup1414761027;
@@ -27,6 +36,8 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
+import io.quarkus.runner.stubs.RequestFilter;
+import io.quarkus.runner.stubs.RootRouteHandler;
 import io.quarkus.runtime.generated.SharedConfig;
 import io.quarkus.value.registry.ValueRegistry;
 import io.smallrye.config.SmallRyeConfigBuilder;
@@ -50,6 +61,8 @@ public class ApplicationImpl extends Application {
         context = new StartupContext();
         context.setCommandLineArguments(args);
         context.putValue(ValueRegistry.class.getName(), getValueRegistry());
+        context.putValue("proxykey88", new RootRouteHandler());
+        context.putValue("proxykey83", new RequestFilter());
         try {
             QuarkusConfigFactory.setConfig(new SmallRyeConfigBuilder()
                     .withCustomizers(new RuntimeConfigBuilder(), new SharedConfig()).build());
@@ -72,7 +85,16 @@ public class ApplicationImpl extends Application {
                     new VertxProcessor$build1135732207(),
                     new VertxHttpProcessor$cors1160642915(),
                     new VertxHttpProcessor$bodyHandler1176441513(),
-                    new VertxHttpProcessor$preinitializeRouter1141331088() }) {
+                    new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                    new ResteasyReactiveProcessor$setupDeployment(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                    new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                    new VertxHttpProcessor$initializeRouter1170558285(),
+                    new VertxHttpProcessor$finalizeRouter1664818879(),
+                    new ShutdownListenerBuildStep$setupShutdown1533204416(),
+                    new VertxHttpProcessor$openSocket1873327713() }) {
                 task.deploy(context);
             }
         } catch (RuntimeException | Error e) {

@@ -21,7 +21,7 @@ class ApplicationImplTest {
     @AfterEach
     void clearSettings() {
         System.clearProperty("quarkus.vertx.event-loops-pool-size");
-        System.clearProperty("quarkus.http.port");
+        System.clearProperty("quarkus.thread-pool.max-threads");
     }
 
     @Test
@@ -43,9 +43,9 @@ class ApplicationImplTest {
 
     @Test
     void unconvertibleSettingFailsTheStartWithTheConfigMessage() {
-        System.setProperty("quarkus.http.port", "not-a-port");
+        System.setProperty("quarkus.thread-pool.max-threads", "many");
         RuntimeException failure = assertThrows(RuntimeException.class,
                 () -> new ApplicationImpl().start(new String[0]));
-        assertTrue(failure.getMessage().contains("quarkus.http.port"), failure.getMessage());
+        assertTrue(failure.getMessage().contains("quarkus.thread-pool.max-threads"), failure.getMessage());
     }
 }

@@ -1,14 +1,18 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
+import java.util.List;
+
 /**
- * Startup task that starts the bean container, with the Vert.x-aware context factory, which the Vert.x and REST tasks look up; the
- * container is shut down with the other shutdown tasks.
+ * Startup task that starts the bean container, with the Vert.x-aware context factory, and puts the
+ * BeanContainer that the REST tasks create their providers through under "proxykey157". The container
+ * is shut down with the other shutdown tasks.
  */
 public class ArcProcessor$initializeContainer implements StartupTask {
 
@@ -16,8 +20,11 @@ public class ArcProcessor$initializeContainer implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
         try {
-            new ArcRecorder().initContainer((ShutdownContext) context.getValue(ShutdownContext.class.getName()),
+            ArcRecorder recorder = new ArcRecorder();
+            ArcContainer container = recorder.initContainer(
+                    (ShutdownContext) context.getValue(ShutdownContext.class.getName()),
                     new VertxEventBusConsumerRecorder().currentContextFactory(), false, false);
+            context.putValue("proxykey157", recorder.initBeanContainer(container, List.of()));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

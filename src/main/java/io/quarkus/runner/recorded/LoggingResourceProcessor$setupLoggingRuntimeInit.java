@@ -34,11 +34,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements Startup
                 new RuntimeValue<>(config.getConfigMapping(JsonLogConfig.class, "quarkus.log")),
                 new RuntimeValue<>(config.getConfigMapping(ApplicationConfig.class, "quarkus.application")))
                 .initializeConsoleJsonLogging();
-        new LoggingSetupRecorder(config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"),
+        // The listener that flushes the log handlers at shutdown, first of ShutdownListenerBuildStep's list.
+        context.putValue("proxykey20", new LoggingSetupRecorder(config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"),
                 new RuntimeValue<>(config.getConfigMapping(LogRuntimeConfig.class, "quarkus.log")),
                 new RuntimeValue<>(config.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console")))
                 .initializeLogging(DiscoveredLogComponents.ofEmpty(), Map.of(), false, new RuntimeValue<>(Optional.empty()),
                         List.of(), List.of(), List.of(jsonConsoleFormatter), List.of(), List.of(), List.of(),
-                        new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, true);
+                        new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, true));
     }
 }

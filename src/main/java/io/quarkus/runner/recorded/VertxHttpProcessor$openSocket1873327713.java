@@ -34,7 +34,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object proxy53 = ctx.getValue("proxykey53");
         // The boolean flags are fixed values, so they only change if this task is regenerated;
         // their positions must match startServer's parameter order.
-        recorder.startServer((java.util.function.Supplier) proxy97, (io.quarkus.runtime.ShutdownContext) proxy_shutdown, (io.quarkus.runtime.LaunchMode) launchMode, false, true, (java.util.function.Supplier) proxy53, (java.util.List) emptyList, false, true);
+        try {
+            recorder.startServer((java.util.function.Supplier) proxy97, (io.quarkus.runtime.ShutdownContext) proxy_shutdown, (io.quarkus.runtime.LaunchMode) launchMode, false, true, (java.util.function.Supplier) proxy53, (java.util.List) emptyList, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,12 +11,12 @@ import org.eclipse.microprofile.config.spi.ConfigSource;
 
 /**
  * Adds the source of the values fixed at build time. It outranks every other source, so a value
- * put here can't be changed at run time; this build fixes none.
+ * put here can't be changed at run time. The root path is the one the recorded router tasks use.
  */
 public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBuilder {
 
     static final ConfigSource source = new DisableableConfigSource(
-            new DefaultValuesConfigSource(Map.of(), "BuildTime RunTime Fixed", Integer.MAX_VALUE));
+            new DefaultValuesConfigSource(Map.of("quarkus.http.root-path", "/auth"), "BuildTime RunTime Fixed", Integer.MAX_VALUE));
 
     @Override
     public SmallRyeConfigBuilder configBuilder(SmallRyeConfigBuilder builder) {
