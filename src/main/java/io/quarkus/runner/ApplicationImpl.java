@@ -2,6 +2,8 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
@@ -9,6 +11,7 @@ import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic;
@@ -70,6 +73,9 @@ public class ApplicationImpl extends Application {
                     new LoggingResourceProcessor$setupLoggingRuntimeInit(),
                     new ArcProcessor$initializeContainer(),
                     new SmallRyeContextPropagationProcessor$buildStatic(),
+                    new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                    new LiquibaseProcessor$configure1103454684(),
+                    new ResteasyReactiveProcessor$setupEndpoints239807676(),
                     new ValueRegistryProcessor$valueRegistry295811999(),
                     new ValueRegistryProcessor$runtimeInfo1469417849(),
                     new VertxCoreProcessor$dontPropagateCdiContext731300267(),
