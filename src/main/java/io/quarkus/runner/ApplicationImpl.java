@@ -2,6 +2,8 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
+import io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit;
@@ -15,6 +17,9 @@ import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$beanSuppliers;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.ValueRegistryProcessor$runtimeInfo1469417849;
 import io.quarkus.runner.recorded.ValueRegistryProcessor$valueRegistry295811999;
@@ -71,6 +76,9 @@ public class ApplicationImpl extends Application {
                     .withCustomizers(new RuntimeConfigBuilder(), new SharedConfig()).build());
             for (StartupTask task : new StartupTask[] {
                     new LoggingResourceProcessor$setupLoggingRuntimeInit(),
+                    new HibernateOrmProcessor$build1311493863(),
+                    new JacksonProcessor$jacksonSupport(),
+                    new SyntheticBeansProcessor$initStatic1190120725(),
                     new ArcProcessor$initializeContainer(),
                     new SmallRyeContextPropagationProcessor$buildStatic(),
                     new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
@@ -92,6 +100,8 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$cors1160642915(),
                     new VertxHttpProcessor$bodyHandler1176441513(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new SyntheticBeansProcessor$beanSuppliers(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupDeployment(),
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),

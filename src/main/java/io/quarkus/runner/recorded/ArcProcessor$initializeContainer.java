@@ -2,6 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -24,7 +25,9 @@ public class ArcProcessor$initializeContainer implements StartupTask {
             ArcContainer container = recorder.initContainer(
                     (ShutdownContext) context.getValue(ShutdownContext.class.getName()),
                     new VertxEventBusConsumerRecorder().currentContextFactory(), false, false);
-            context.putValue("proxykey157", recorder.initBeanContainer(container, List.of()));
+            // The listener under "proxykey117" builds the persistence unit's metadata once the container exists.
+            context.putValue("proxykey157", recorder.initBeanContainer(container,
+                    List.of((BeanContainerListener) context.getValue("proxykey117"))));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

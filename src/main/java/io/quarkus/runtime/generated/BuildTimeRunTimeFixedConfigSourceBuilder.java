@@ -11,12 +11,14 @@ import org.eclipse.microprofile.config.spi.ConfigSource;
 
 /**
  * Adds the source of the values fixed at build time. It outranks every other source, so a value
- * put here can't be changed at run time. The root path is the one the recorded router tasks use.
+ * put here can't be changed at run time: the root path that the recorded router tasks use and the
+ * kind of database that the persistence unit was recorded for.
  */
 public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBuilder {
 
     static final ConfigSource source = new DisableableConfigSource(
-            new DefaultValuesConfigSource(Map.of("quarkus.http.root-path", "/auth"), "BuildTime RunTime Fixed", Integer.MAX_VALUE));
+            new DefaultValuesConfigSource(
+                    Map.of("quarkus.http.root-path", "/auth", "quarkus.datasource.db-kind", "postgresql"), "BuildTime RunTime Fixed", Integer.MAX_VALUE));
 
     @Override
     public SmallRyeConfigBuilder configBuilder(SmallRyeConfigBuilder builder) {

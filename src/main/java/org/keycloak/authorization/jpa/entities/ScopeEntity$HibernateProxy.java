@@ -1,5 +1,7 @@
 package org.keycloak.authorization.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -53,64 +55,64 @@ ProxyConfiguration {
     private static final Method readIconUriMethod$1540316976;
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$288201536, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, toStringMethod$288201536, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$3715371904, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, cloneMethod$3715371904, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod$2431559329, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setIdMethod$2431559329, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setDisplayName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setDisplayNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIconUri(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setIconUriMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)InterceptorDispatch.intercept(this, getResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fourth argument is the fallback value the dispatcher can return instead of a result.
         // Here it is false, not null, so the unboxing cast to boolean cannot throw a
         // NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$4301471614, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatch.intercept(this, equalsMethod$4301471614, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fallback is 0 rather than null for the same reason: the (Integer) result is unboxed
         // to int.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$1230949130, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatch.intercept(this, hashCodeMethod$1230949130, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -224,43 +226,43 @@ ProxyConfiguration {
      * unset fields inherited by the proxy.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeIdMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeDisplayNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_iconUri(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeIconUriMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)InterceptorDispatch.intercept(this, readResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -268,7 +270,7 @@ ProxyConfiguration {
      * interceptor returns in its place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$759380609, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, writeReplaceMethod$759380609, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -276,7 +278,7 @@ ProxyConfiguration {
      * is declared only on the proxy interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$3157297310, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod$3157297310, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**

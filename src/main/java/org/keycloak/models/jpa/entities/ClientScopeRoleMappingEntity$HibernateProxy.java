@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -9,8 +11,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy subclass of ClientScopeRoleMappingEntity: entity methods are routed through the
@@ -22,7 +23,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * Set only through $$_hibernate_set_interceptor; every intercepted call passes it to the
      * dispatcher, so it must be assigned before any entity method is used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setRoleMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
@@ -41,41 +42,41 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     public String toString() {
         // toStringMethod is looked up on Object, not on the entity class, so the interceptor sees
         // the Object declaration of toString.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // cloneMethod comes from Object.getDeclaredMethod because clone is protected and getMethod
         // only finds public methods.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatch.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setClientScopeMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatch.intercept(this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The false passed here is the dispatcher's fallback value, so the unboxing below always
         // has a Boolean to work with.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatch.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The 0 passed here is the fallback value for the same reason as in equals, keeping the
         // Integer unboxing from meeting null.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -165,35 +166,35 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * and writes through them reach the target instance rather than the proxy's own fields.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatch.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeClientScopeMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatch.intercept(this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Routed to the interceptor so serialization can substitute a replacement object for this
         // proxy; the Method is taken from HibernateProxy because the entity class does not declare
         // it.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also taken from HibernateProxy, because the lazy initializer belongs to the proxy
         // contract, not to the entity.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Stored without any check, so a null or a later replacement is used as given by every
         // subsequent intercepted call.
         this.$$_hibernate_interceptor = interceptor;

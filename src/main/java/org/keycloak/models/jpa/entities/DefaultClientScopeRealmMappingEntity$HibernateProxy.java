@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -9,8 +11,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy subclass of the entity: every business method and every field read/write hook is
@@ -20,7 +21,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends DefaultClientScopeRealmMappingEntity
   implements HibernateProxy, ProxyConfiguration
 {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getLazyInitializerMethod;
     private static final Method equalsMethod;
     private static final Method setRealmMethod;
@@ -41,48 +42,48 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     private static final Method writeRealmMethod;
     
     @Override public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     @Override protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     @Override public String getClientScopeId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) InterceptorDispatch.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     @Override public void setClientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
     
     @Override public RealmEntity getRealm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) InterceptorDispatch.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     @Override public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     @Override public boolean isDefaultScope() {
       // The Boolean.valueOf(false) passed here is the value handed back when no interceptor is
       // installed; a primitive return cannot unbox null, so boolean methods need a non-null
       // default.
-      return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
+      return (boolean) InterceptorDispatch.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     @Override public void setDefaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
     
     @Override public boolean equals(Object other) {
-      return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+      return (boolean) InterceptorDispatch.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     @Override public int hashCode() {
       // Integer.valueOf(0) is the no-interceptor default for the same unboxing reason as the
       // boolean methods.
-      return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+      return (int) InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
     
     @Override public Object $$_hibernate_getEntityInstance() {
@@ -173,28 +174,28 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
      * fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) InterceptorDispatch.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) InterceptorDispatch.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_defaultScope() {
       // Falls back to false when no interceptor is present, matching isDefaultScope.
-      return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
+      return (boolean) InterceptorDispatch.intercept(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -202,18 +203,18 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
      * class.
      */
     public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer) InterceptorDispatch.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     /**
      * Until this is called the interceptor field is null, and every intercepted method returns its
      * default (null, false or 0) instead of reaching real data.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
     }
     

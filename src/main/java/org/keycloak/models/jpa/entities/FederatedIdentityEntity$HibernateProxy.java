@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -10,7 +12,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEntity implements HibernateProxy, ProxyConfiguration {
     /**
@@ -56,74 +57,74 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) InterceptorDispatch.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity userEntity) {
-        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
-        return (String) InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(String identityProvider) {
-        InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String getUserName() {
-        return (String) InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserName(String userName) {
-        InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{userName}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setUserNameMethod, new Object[]{userName}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public void setToken(String token) {
-        InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{token}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setTokenMethod, new Object[]{token}, null, $$_hibernate_interceptor);
     }
 
     public String getToken() {
-        return (String) InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The false passed here is the fallback result used when no interceptor answers. The cast
         // unboxes it, so a null result would throw NullPointerException.
-        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatch.intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Zero is the fallback hash code. A null result would throw on unboxing, just as in
         // equals.
-        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -237,51 +238,51 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      * not to this proxy's empty fields.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) InterceptorDispatch.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteUserIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userName() {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userName(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteUserNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatch.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteTokenMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -289,11 +290,11 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      * keeps the proxy class itself out of the serialized form.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**

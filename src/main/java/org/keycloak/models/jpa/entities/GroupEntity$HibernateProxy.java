@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 import java.util.Collection;
 
@@ -76,7 +78,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   {
     // toString is forwarded like any other method, so printing the proxy can trigger
     // initialization; the Method passed is the one declared on Object, not on GroupEntity.
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   protected Object clone()
@@ -84,101 +86,101 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   {
     // Forwards clone using the protected Object.clone Method, which is resolved with
     // getDeclaredMethod because getMethod returns only public methods.
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   public String getId() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Collection<GroupAttributeEntity> getAttributes() {
-    return (Collection)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatch.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String getDescription() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setDescription(String description) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String getRealm() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setRealm(String realm) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String getParentId() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setParentId(String parentId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public int getType() {
     // The int return needs a non-null fallback: Integer 0 is handed to the dispatcher as the
     // default so the unboxing below does not fail when no interceptor is set.
-    return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatch.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   public void setType(int type) {
     // The primitive argument is boxed, because the interceptor receives every argument as an
     // Object.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public OrganizationEntity getOrganization() {
-    return (OrganizationEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (OrganizationEntity)InterceptorDispatch.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setOrganization(OrganizationEntity entity) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Long getCreatedTimestamp() {
-    return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setCreatedTimestamp(Long timestamp) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Long getLastModifiedTimestamp() {
-    return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void setLastModifiedTimestamp(Long timestamp) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object o) {
     // When no interceptor is set, false is the fallback, so an uninitialized proxy is reported as
     // equal to nothing, not even itself.
-    return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatch.intercept(this, equalsMethod, new Object[] { o }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // Falls back to 0 when no interceptor is set, the same default that getType uses.
-    return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -293,85 +295,85 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    * inherited versions would read or write the proxy's own fields, which are never populated.
    */
   public String $$_hibernate_read_id() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String description) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_parentId(String parentId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realm() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(String realm) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_type() {
     // Uses the same Integer 0 fallback as getType, for the same unboxing reason.
-    return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatch.intercept(this, hibernateReadTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_type(int type) {
     // Boxes the int the same way setType does.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_createdTimestamp() {
-    return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdTimestamp(Long timestamp) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_lastModifiedTimestamp() {
-    return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_lastModifiedTimestamp(Long timestamp) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public OrganizationEntity $$_hibernate_read_organization() {
-    return (OrganizationEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (OrganizationEntity)InterceptorDispatch.intercept(this, hibernateReadOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_organization(OrganizationEntity entity) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   public Collection $$_hibernate_read_attributes() {
-    return (Collection)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatch.intercept(this, hibernateReadAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_attributes(Collection attributes) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -379,13 +381,13 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    * interceptor decides what object is written in place of this proxy.
    */
   public Object writeReplace() {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // Resolved against HibernateProxy rather than GroupEntity because it is declared there. Like
     // every other forwarded call, it returns null when no interceptor has been set.
-    return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
 
   /**

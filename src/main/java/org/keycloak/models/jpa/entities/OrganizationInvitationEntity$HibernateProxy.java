@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -7,10 +9,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.models.OrganizationInvitationModel;
-import org.keycloak.models.OrganizationInvitationModel$InvitationStatus;
+import org.keycloak.models.OrganizationInvitationModel.InvitationStatus;
 
 public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInvitationEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -18,17 +19,17 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * Null until $$_hibernate_set_interceptor is called. Every intercepted call hands it to the
      * dispatcher, so calls made before that have no interceptor to reach.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return InterceptorDispatch.intercept(
                 this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -39,103 +40,103 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      */
     @Override
     public boolean isExpired() {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) InterceptorDispatch.intercept(
                 this, isExpiredMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getOrganizationId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getOrganizationIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setOrganizationId(String organizationId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setOrganizationIdMethod, new Object[] { organizationId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getEmail() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setEmail(String email) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setEmailMethod, new Object[] { email }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getFirstName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setFirstName(String firstName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getLastName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setLastName(String lastName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int getCreatedAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) InterceptorDispatch.intercept(
                 this, getCreatedAtMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedAt(int createdAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setCreatedAtMethod, new Object[] { createdAt }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int getExpiresAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) InterceptorDispatch.intercept(
                 this, getExpiresAtMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public void setExpiresAt(int expiresAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setExpiresAtMethod, new Object[] { expiresAt }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getInviteLink() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, getInviteLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setInviteLink(String inviteLink) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, setInviteLinkMethod, new Object[] { inviteLink }, null, $$_hibernate_interceptor);
     }
 
@@ -143,8 +144,8 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * Only the getter for status is routed here. No status setter is overridden in this class.
      */
     @Override
-    public OrganizationInvitationModel$InvitationStatus getStatus() {
-        return (OrganizationInvitationModel$InvitationStatus) ProxyConfiguration$InterceptorDispatcher.intercept(
+    public OrganizationInvitationModel.InvitationStatus getStatus() {
+        return (OrganizationInvitationModel.InvitationStatus) InterceptorDispatch.intercept(
                 this, getStatusMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -155,13 +156,13 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      */
     @Override
     public boolean equals(Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) InterceptorDispatch.intercept(
                 this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) InterceptorDispatch.intercept(
                 this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -281,67 +282,67 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_organizationId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadOrganizationIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_organizationId(String organizationId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteOrganizationIdMethod, new Object[] { organizationId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_email() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_email(String email) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteEmailMethod, new Object[] { email }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_firstName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_firstName(String firstName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_lastName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_lastName(String lastName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int $$_hibernate_read_createdAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) InterceptorDispatch.intercept(
                 this, hibernateReadCreatedAtMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -351,31 +352,31 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      */
     @Override
     public void $$_hibernate_write_createdAt(int createdAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteCreatedAtMethod, new Object[] { createdAt }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int $$_hibernate_read_expiresAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) InterceptorDispatch.intercept(
                 this, hibernateReadExpiresAtMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_expiresAt(int expiresAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteExpiresAtMethod, new Object[] { expiresAt }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_inviteLink() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatch.intercept(
                 this, hibernateReadInviteLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_inviteLink(String inviteLink) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatch.intercept(
                 this, hibernateWriteInviteLinkMethod, new Object[] { inviteLink }, null, $$_hibernate_interceptor);
     }
 
@@ -385,13 +386,13 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return InterceptorDispatch.intercept(
                 this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) InterceptorDispatch.intercept(
                 this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -400,7 +401,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * passing null detaches the proxy again.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

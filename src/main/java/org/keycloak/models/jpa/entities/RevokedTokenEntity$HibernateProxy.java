@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -9,8 +11,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for RevokedTokenEntity: every entity method except the ManagedEntity and
@@ -23,7 +24,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
      * Set only by $$_hibernate_set_interceptor; it stays null until then, and every routed call
      * passes whatever it holds.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once per class in the static block below; a missing method there fails class
      * initialization, so renaming or retyping an entity accessor must keep this list in step.
@@ -46,48 +47,48 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
     @Override
     public String toString() {
         // The null fourth argument is the fallback result for reference return types.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Routed like the other methods; cloneMethod is looked up on Object with getDeclaredMethod
         // because clone is protected there.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getExpire() {
         // Primitive returns pass a boxed zero fallback (0L) so the unboxing cast never meets null;
         // removing it would risk a NullPointerException here.
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatch.intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void setExpire(long expire) {
         // The long argument is boxed into the argument array; the interceptor receives a Long, not
         // a primitive.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // Equality goes through the interceptor, so comparing a proxy may initialize it; false is
         // the fallback.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatch.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Zero is the boxed fallback for the int hash, matching the pattern used for other
         // primitives.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -195,32 +196,32 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
     public String $$_hibernate_read_id() {
         // The field-level read and write hooks are routed as well, so even direct attribute access
         // on the proxy goes through the interceptor.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatch.intercept(this, hibernateReadExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, hibernateWriteExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization replacement is delegated to the interceptor through the HibernateProxy
         // method, not the entity.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // No null check or synchronization; a second call simply replaces the interceptor.
         this.$$_hibernate_interceptor = interceptor;
     }

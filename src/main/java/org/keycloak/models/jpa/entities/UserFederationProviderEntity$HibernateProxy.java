@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public class UserFederationProviderEntity$HibernateProxy
      */
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept( this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -33,7 +35,7 @@ public class UserFederationProviderEntity$HibernateProxy
      */
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher
+        return InterceptorDispatch
                 .intercept( this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -41,7 +43,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept( this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -49,7 +51,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
     }
 
@@ -57,7 +59,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher
+        return (RealmEntity) InterceptorDispatch
                 .intercept( this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -65,7 +67,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
     }
 
@@ -73,7 +75,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String getProviderName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept( this, getProviderNameMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -81,7 +83,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setProviderName(String providerName) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, setProviderNameMethod, new Object[] { providerName }, null, $$_hibernate_interceptor
         );
@@ -91,7 +93,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int getPriority() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept( this, getPriorityMethod, new Object[]{}, 0, $$_hibernate_interceptor );
     }
 
@@ -99,7 +101,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setPriority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor );
     }
 
@@ -107,7 +109,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public Map<String, String> getConfig() {
-        return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher
+        return (Map<String, String>) InterceptorDispatch
                 .intercept( this, getConfigMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -115,7 +117,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor );
     }
 
@@ -123,7 +125,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String getDisplayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept( this, getDisplayNameMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
@@ -131,7 +133,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setDisplayName(String displayName) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, setDisplayNameMethod, new Object[] { displayName }, null, $$_hibernate_interceptor
         );
@@ -141,7 +143,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int getFullSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, getFullSyncPeriodMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -151,7 +153,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setFullSyncPeriod(int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, setFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, $$_hibernate_interceptor
         );
@@ -161,7 +163,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int getChangedSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, getChangedSyncPeriodMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -171,7 +173,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setChangedSyncPeriod(int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this,
                 setChangedSyncPeriodMethod,
@@ -185,7 +187,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int getLastSync() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, getLastSyncMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -195,7 +197,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void setLastSync(int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, setLastSyncMethod, new Object[] { lastSync }, null, $$_hibernate_interceptor );
     }
 
@@ -203,7 +205,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public boolean equals(Object obj) {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher
+        return (boolean) InterceptorDispatch
                 .intercept( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor );
     }
 
@@ -211,7 +213,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept( this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor );
     }
 
@@ -391,7 +393,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept(
                 this, hibernateReadIdMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -401,7 +403,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, hibernateWriteIdMethod, new Object[] { value }, null, $$_hibernate_interceptor
         );
@@ -411,7 +413,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher
+        return (RealmEntity) InterceptorDispatch
                 .intercept(
                 this, hibernateReadRealmMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -421,7 +423,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_realm(RealmEntity value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, hibernateWriteRealmMethod, new Object[] { value }, null, $$_hibernate_interceptor
         );
@@ -431,7 +433,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_providerName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept(
                 this, hibernateReadProviderNameMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -441,7 +443,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_providerName(String value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this,
                 hibernateWriteProviderNameMethod,
@@ -455,7 +457,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int $$_hibernate_read_priority() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, hibernateReadPriorityMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -465,7 +467,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_priority(int value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, hibernateWritePriorityMethod, new Object[] { value }, null, $$_hibernate_interceptor
         );
@@ -475,7 +477,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher
+        return (Map) InterceptorDispatch
                 .intercept(
                 this, hibernateReadConfigMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -485,7 +487,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_config(Map value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept( this, hibernateWriteConfigMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
@@ -493,7 +495,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_displayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatch
                 .intercept(
                 this, hibernateReadDisplayNameMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -503,7 +505,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_displayName(String value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, hibernateWriteDisplayNameMethod, new Object[] { value }, null, $$_hibernate_interceptor
         );
@@ -513,7 +515,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int $$_hibernate_read_fullSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, hibernateReadFullSyncPeriodMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -523,7 +525,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_fullSyncPeriod(int value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this,
                 hibernateWriteFullSyncPeriodMethod,
@@ -537,7 +539,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int $$_hibernate_read_changedSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, hibernateReadChangedSyncPeriodMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -547,7 +549,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_changedSyncPeriod(int value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this,
                 hibernateWriteChangedSyncPeriodMethod,
@@ -561,7 +563,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public int $$_hibernate_read_lastSync() {
-        return (int) ProxyConfiguration.InterceptorDispatcher
+        return (int) InterceptorDispatch
                 .intercept(
                 this, hibernateReadLastSyncMethod, new Object[]{}, 0, $$_hibernate_interceptor
         );
@@ -571,7 +573,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_lastSync(int value) {
-        ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatch
             .intercept(
                 this, hibernateWriteLastSyncMethod, new Object[] { value }, null, $$_hibernate_interceptor
         );
@@ -581,7 +583,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher
+        return InterceptorDispatch
                 .intercept(
                 this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor
         );
@@ -684,7 +686,7 @@ public class UserFederationProviderEntity$HibernateProxy
      * @generated
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+        return (LazyInitializer) InterceptorDispatch
                 .intercept(
                 this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor
         );

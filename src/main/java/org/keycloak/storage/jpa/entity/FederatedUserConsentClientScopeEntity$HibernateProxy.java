@@ -1,5 +1,7 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -66,27 +68,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public FederatedUserConsentEntity getUserConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$qvt7mp3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$qvt7mp3, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$ohm0p81, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$ohm0p81, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$lqits20, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$lqits20, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$t73mo70, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$t73mo70, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -94,13 +96,13 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * reports false rather than unboxing null and throwing.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$9sha023, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$9sha023, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback of 0 keeps the Integer unboxing from throwing when the dispatcher returns no
       // result of its own.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$d28dar3, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$d28dar3, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
    }
 
    /**
@@ -193,19 +195,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * and writes reach the loaded target and not the proxy's empty inherited fields.
     */
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$j9mqm10, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$j9mqm10, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$e1j0rl1, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$e1j0rl1, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$e8c7at3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$e8c7at3, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$jfqsia2, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$jfqsia2, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -213,7 +215,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * replacement chosen by the interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -221,7 +223,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * the proxy.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$21ySSLvd$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

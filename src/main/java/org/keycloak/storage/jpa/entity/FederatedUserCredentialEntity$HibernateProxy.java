@@ -1,5 +1,7 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -10,7 +12,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Hibernate runtime proxy; entity calls are routed through the proxy interceptor.
@@ -32,7 +33,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// instance.
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, toStringMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
@@ -42,7 +43,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// depends on what the interceptor returns.
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(
+		return InterceptorDispatch.intercept(
 				this, cloneMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
@@ -51,126 +52,126 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// Each entity accessor sends its cached Method and an argument array to the interceptor; a
 	// null default means a missing result becomes null after the cast.
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setId(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getType() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getTypeMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setType(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setTypeMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getUserLabel() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getUserLabelMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setUserLabel(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setUserLabelMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public Long getCreatedDate() {
-		return (Long) InterceptorDispatcher.intercept(
+		return (Long) InterceptorDispatch.intercept(
 				this, getCreatedDateMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setCreatedDate(Long createdDate) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setCreatedDateMethod, new Object[]{createdDate}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getSecretData() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getSecretDataMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setSecretData(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setSecretDataMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getCredentialData() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getCredentialDataMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setCredentialData(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setCredentialDataMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getUserId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getUserIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setUserId(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setUserIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getRealmIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setRealmId(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setRealmIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, getStorageProviderIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setStorageProviderId(String string) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setStorageProviderIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
@@ -179,21 +180,21 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	public int getPriority() {
 		// The default value passed is 0, not null, because unboxing a null result into int would
 		// throw NullPointerException when the interceptor yields no value.
-		return (int) InterceptorDispatcher.intercept(
+		return (int) InterceptorDispatch.intercept(
 				this, getPriorityMethod, new Object[0], 0,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void setPriority(int priority) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setPriorityMethod, new Object[]{priority}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public byte[] getSalt() {
-		return (byte[]) InterceptorDispatcher.intercept(
+		return (byte[]) InterceptorDispatch.intercept(
 				this, getSaltMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
@@ -201,7 +202,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 
 	// The array reference is placed in the argument array as it is, without a copy made here.
 	public void setSalt(byte[] salt) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, setSaltMethod, new Object[]{salt}, null,
 				$$_hibernate_interceptor
 		);
@@ -210,7 +211,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	@Override
 	public boolean equals(Object other) {
 		// false is passed as the default so the cast to boolean never unboxes null.
-		return (boolean) InterceptorDispatcher.intercept(
+		return (boolean) InterceptorDispatch.intercept(
 				this, equalsMethod, new Object[]{other}, false,
 				$$_hibernate_interceptor
 		);
@@ -219,7 +220,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	@Override
 	public int hashCode() {
 		// As with getPriority, 0 is the default so the int cast cannot unbox a null.
-		return (int) InterceptorDispatcher.intercept(
+		return (int) InterceptorDispatch.intercept(
 				this, hashCodeMethod, new Object[0], 0,
 				$$_hibernate_interceptor
 		);
@@ -340,84 +341,84 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// setters are, so field reads and writes on the proxy are handled by the interceptor rather
 	// than by this object's own state.
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeIdMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_secretData() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readSecretDataMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_secretData(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeSecretDataMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_credentialData() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readCredentialDataMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_credentialData(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeCredentialDataMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_type() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readTypeMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_type(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeTypeMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_userLabel() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readUserLabelMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_userLabel(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeUserLabelMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long) InterceptorDispatcher.intercept(
+		return (Long) InterceptorDispatch.intercept(
 				this, readCreatedDateMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_createdDate(Long value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this,
 				writeCreatedDateMethod,
 				new Object[]{value},
@@ -427,35 +428,35 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	}
 
 	public String $$_hibernate_read_userId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readUserIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_userId(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeUserIdMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this, readRealmIdMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_realmId(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeRealmIdMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatch.intercept(
 				this,
 				readStorageProviderIdMethod,
 				new Object[0],
@@ -465,7 +466,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	}
 
 	public void $$_hibernate_write_storageProviderId(String value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this,
 				writeStorageProviderIdMethod,
 				new Object[]{value},
@@ -475,28 +476,28 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	}
 
 	public int $$_hibernate_read_priority() {
-		return (int) InterceptorDispatcher.intercept(
+		return (int) InterceptorDispatch.intercept(
 				this, readPriorityMethod, new Object[0], 0,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_priority(int value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writePriorityMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public byte[] $$_hibernate_read_salt() {
-		return (byte[]) InterceptorDispatcher.intercept(
+		return (byte[]) InterceptorDispatch.intercept(
 				this, readSaltMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_salt(byte[] value) {
-		InterceptorDispatcher.intercept(
+		InterceptorDispatch.intercept(
 				this, writeSaltMethod, new Object[]{value}, null,
 				$$_hibernate_interceptor
 		);
@@ -505,7 +506,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// Serialization calls writeReplace, so this call is sent to the interceptor and whatever it
 	// returns is what gets written in place of the proxy.
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(
+		return InterceptorDispatch.intercept(
 				this, writeReplaceMethod, new Object[0], null,
 				$$_hibernate_interceptor
 		);
@@ -514,7 +515,7 @@ public class FederatedUserCredentialEntity$HibernateProxy
 	// This method is also intercepted, so the LazyInitializer returned is whatever the interceptor
 	// supplies; the proxy itself holds no initializer field.
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(
+		return (LazyInitializer) InterceptorDispatch.intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],

@@ -1,5 +1,7 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runner.proxies.InterceptorDispatch;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -9,8 +11,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for FederatedUserRequiredActionEntity. Every overridden public method except the
@@ -27,7 +28,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * as it is at call time, so a call made before it is set reaches the dispatcher with no
      * interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private final static Method getHibernateLazyInitializerMethod;
     private final static Method getActionMethod;
     private final static Method setActionMethod;
@@ -101,51 +102,51 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
     public String toString() {
         // The fourth argument to intercept is the fallback value passed alongside the call;
         // reference-returning methods pass null.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatch.intercept(((ProxyConfiguration) this), cloneMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getAction() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), getActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getActionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAction(String action) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), setActionMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), setActionMethod, new Object[] {
             action
         }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), setUserIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), setUserIdMethod, new Object[] {
             userId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), setRealmIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), setRealmIdMethod, new Object[] {
             realmId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), setStorageProviderIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), setStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, $$_hibernate_interceptor);
     }
@@ -153,14 +154,14 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
     public boolean equals(Object o) {
         // A primitive return needs a non-null fallback so the unboxing cast cannot fail on null;
         // equals uses false here.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), equalsMethod, new Object[] {
+        return ((boolean) InterceptorDispatch.intercept(((ProxyConfiguration) this), equalsMethod, new Object[] {
             o
         }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // Same reason as equals: 0 keeps the int unboxing from a null result.
-        return ((int) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) InterceptorDispatch.intercept(((ProxyConfiguration) this), hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -254,41 +255,41 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * rather than the proxy's own inherited fields.
      */
     public String $$_hibernate_read_userId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeUserIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeUserIdMethod, new Object[] {
             userId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), readActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readActionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_action(String action) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeActionMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeActionMethod, new Object[] {
             action
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeRealmIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeRealmIdMethod, new Object[] {
             realmId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeStorageProviderIdMethod, new Object[] {
+        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, $$_hibernate_interceptor);
     }
@@ -298,20 +299,20 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * is written in place of this object.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatch.intercept(((ProxyConfiguration) this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The fallback is cast to LazyInitializer only to fix the argument type; the value is
         // still null.
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer) null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatch.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer) null, $$_hibernate_interceptor));
     }
 
     /**
      * Plain field assignment with no check. A later call replaces the interceptor used by all
      * subsequent calls on this proxy.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
