@@ -69,6 +69,7 @@ public class ApplicationImpl extends Application {
         context = new StartupContext();
         context.setCommandLineArguments(args);
         context.putValue(ValueRegistry.class.getName(), getValueRegistry());
+        // The product's handler of the "/" route and its request filter, which the router tasks read.
         context.putValue("proxykey88", new RootRouteHandler());
         context.putValue("proxykey83", new RequestFilter());
         try {
