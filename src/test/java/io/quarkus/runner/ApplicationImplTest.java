@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.vertx.core.impl.VertxInternal;
 import io.netty.util.concurrent.MultithreadEventExecutorGroup;
 
+import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -39,6 +41,17 @@ class ApplicationImplTest {
         } finally {
             application.stop();
         }
+    }
+
+    @Test
+    void failedStartRunsTheShutdownTasksSoTheNextStartSucceeds() throws Exception {
+        try (ServerSocket taken = new ServerSocket(Integer.getInteger("quarkus.http.port"))) {
+            assertThrows(RuntimeException.class, () -> new ApplicationImpl().start(new String[0]));
+        }
+        assertNull(VertxCoreRecorder.getVertx());
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        application.stop();
     }
 
     @Test
