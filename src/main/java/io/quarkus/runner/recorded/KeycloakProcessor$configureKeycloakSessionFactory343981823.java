@@ -2457,7 +2457,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerFactories).put("default", realmManagerProviderFactory);
             Class realmManagerProviderClass = Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    "org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerProviders).put(realmManagerProviderClass, realmManagerFactories);
             ((Map) spiProviders).put(realmManagerSpi, realmManagerProviders);

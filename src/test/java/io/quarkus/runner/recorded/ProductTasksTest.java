@@ -24,6 +24,9 @@ import org.keycloak.protocol.LoginProtocol;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.representations.userprofile.config.UPAttribute;
 import org.keycloak.representations.userprofile.config.UPConfig;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.services.resources.ServerMetadataResource;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
@@ -49,6 +52,10 @@ class ProductTasksTest {
         assertEquals(Set.of("keycloak-recovery-authn-codes", "keycloak-otp", "keycloak-password",
                 "keycloak-webauthn-passwordless", "keycloak-webauthn"), credentialFactories.keySet());
         assertEquals(OTPCredentialProviderFactory.class, credentialFactories.get("keycloak-otp"));
+        Map<Class<?>, Map<String, Class<?>>> realmManagerProviders = KeycloakRecorder.factories.entrySet().stream()
+                .filter(entry -> entry.getKey() instanceof RealmManagerSpi).findFirst().orElseThrow().getValue();
+        assertEquals(Map.of(RealmManagerProvider.class, Map.of("default", RealmManagerProviderFactory.class)),
+                realmManagerProviders);
         assertEquals(135, KeycloakRecorder.factories.size());
         assertEquals("openid-connect", KeycloakRecorder.defaultProviders.get(LoginProtocol.class));
         List<ThemesRepresentation> themes = KeycloakRecorder.themes;
