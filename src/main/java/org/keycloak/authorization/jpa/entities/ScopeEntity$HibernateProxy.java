@@ -12,10 +12,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class ScopeEntity$HibernateProxy
-extends ScopeEntity
-implements HibernateProxy,
-ProxyConfiguration {
+public class ScopeEntity$HibernateProxy extends ScopeEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Starts as null. It is filled only through $$_hibernate_set_interceptor, and every
      * dispatching method passes it as it is at call time.
@@ -27,92 +24,92 @@ ProxyConfiguration {
      * method listed in the static block makes class initialization fail, and then no proxy can be
      * created.
      */
-    private static final Method setIdMethod$2431559329;
-    private static final Method setIconUriMethod$361707969;
-    private static final Method writeIconUriMethod$3180405266;
-    private static final Method hashCodeMethod$1230949130;
-    private static final Method writeDisplayNameMethod$3180405266;
-    private static final Method getIconUriMethod$1540316976;
-    private static final Method readResourceServerMethod$1224389225;
-    private static final Method toStringMethod$288201536;
-    private static final Method getResourceServerMethod$1224389225;
-    private static final Method setNameMethod$361707969;
-    private static final Method getIdMethod$1540316976;
-    private static final Method writeReplaceMethod$759380609;
-    private static final Method readNameMethod$1540316976;
-    private static final Method getDisplayNameMethod$1540316976;
-    private static final Method getHibernateLazyInitializerMethod$3157297310;
-    private static final Method readIdMethod$1540316976;
-    private static final Method writeIdMethod$3180405266;
-    private static final Method setDisplayNameMethod$361707969;
-    private static final Method equalsMethod$4301471614;
-    private static final Method cloneMethod$3715371904;
-    private static final Method getNameMethod$1540316976;
-    private static final Method setResourceServerMethod$768424076;
-    private static final Method writeNameMethod$3180405266;
-    private static final Method writeResourceServerMethod$768424076;
-    private static final Method readDisplayNameMethod$1540316976;
-    private static final Method readIconUriMethod$1540316976;
+    private static final Method setIdMethod;
+    private static final Method setIconUriMethod;
+    private static final Method writeIconUriMethod;
+    private static final Method hashCodeMethod;
+    private static final Method writeDisplayNameMethod;
+    private static final Method getIconUriMethod;
+    private static final Method readResourceServerMethod;
+    private static final Method toStringMethod;
+    private static final Method getResourceServerMethod;
+    private static final Method setNameMethod;
+    private static final Method getIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method readNameMethod;
+    private static final Method getDisplayNameMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method readIdMethod;
+    private static final Method writeIdMethod;
+    private static final Method setDisplayNameMethod;
+    private static final Method equalsMethod;
+    private static final Method cloneMethod;
+    private static final Method getNameMethod;
+    private static final Method setResourceServerMethod;
+    private static final Method writeNameMethod;
+    private static final Method writeResourceServerMethod;
+    private static final Method readDisplayNameMethod;
+    private static final Method readIconUriMethod;
 
     public String toString() {
-        return (String)InterceptorDispatch.intercept(this, toStringMethod$288201536, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatch.intercept(this, cloneMethod$3715371904, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatch.intercept(this, getIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        InterceptorDispatch.intercept(this, setIdMethod$2431559329, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatch.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatch.intercept(this, getNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setName(String string) {
-        InterceptorDispatch.intercept(this, setNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setName(String name) {
+        InterceptorDispatch.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setDisplayName(String string) {
-        InterceptorDispatch.intercept(this, setDisplayNameMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDisplayName(String displayName) {
+        InterceptorDispatch.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String)InterceptorDispatch.intercept(this, getDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String)InterceptorDispatch.intercept(this, getIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setIconUri(String string) {
-        InterceptorDispatch.intercept(this, setIconUriMethod$361707969, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setIconUri(String iconUri) {
+        InterceptorDispatch.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)InterceptorDispatch.intercept(this, getResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)InterceptorDispatch.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
-        InterceptorDispatch.intercept(this, setResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, setResourceServerMethod, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fourth argument is the fallback value the dispatcher can return instead of a result.
         // Here it is false, not null, so the unboxing cast to boolean cannot throw a
         // NullPointerException.
-        return (Boolean)InterceptorDispatch.intercept(this, equalsMethod$4301471614, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatch.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fallback is 0 rather than null for the same reason: the (Integer) result is unboxed
         // to int.
-        return (Integer)InterceptorDispatch.intercept(this, hashCodeMethod$1230949130, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -141,8 +138,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -151,8 +148,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -161,8 +158,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -171,13 +168,13 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     @Override
@@ -191,8 +188,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -211,8 +208,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -226,43 +223,43 @@ ProxyConfiguration {
      * unset fields inherited by the proxy.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatch.intercept(this, readIdMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        InterceptorDispatch.intercept(this, writeIdMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatch.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatch.intercept(this, readNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String string) {
-        InterceptorDispatch.intercept(this, writeNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        InterceptorDispatch.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String)InterceptorDispatch.intercept(this, readDisplayNameMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_displayName(String string) {
-        InterceptorDispatch.intercept(this, writeDisplayNameMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_displayName(String displayName) {
+        InterceptorDispatch.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String)InterceptorDispatch.intercept(this, readIconUriMethod$1540316976, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatch.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_iconUri(String string) {
-        InterceptorDispatch.intercept(this, writeIconUriMethod$3180405266, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_iconUri(String iconUri) {
+        InterceptorDispatch.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)InterceptorDispatch.intercept(this, readResourceServerMethod$1224389225, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)InterceptorDispatch.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServerEntity) {
-        InterceptorDispatch.intercept(this, writeResourceServerMethod$768424076, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatch.intercept(this, writeResourceServerMethod, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -270,7 +267,7 @@ ProxyConfiguration {
      * interceptor returns in its place.
      */
     public Object writeReplace() {
-        return InterceptorDispatch.intercept(this, writeReplaceMethod$759380609, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -278,7 +275,7 @@ ProxyConfiguration {
      * is declared only on the proxy interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod$3157297310, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -302,38 +299,38 @@ ProxyConfiguration {
         // All handles are resolved in one try block, so a single missing method stops the whole
         // class from initializing rather than leaving some handles null.
         try {
-            setIdMethod$2431559329 = ScopeEntity.class.getMethod("setId", String.class);
-            setIconUriMethod$361707969 = ScopeEntity.class.getMethod("setIconUri", String.class);
-            writeIconUriMethod$3180405266 = ScopeEntity.class.getMethod("$$_hibernate_write_iconUri", String.class);
-            hashCodeMethod$1230949130 = ScopeEntity.class.getMethod("hashCode");
-            writeDisplayNameMethod$3180405266 = ScopeEntity.class.getMethod("$$_hibernate_write_displayName", String.class);
-            getIconUriMethod$1540316976 = ScopeEntity.class.getMethod("getIconUri");
-            readResourceServerMethod$1224389225 = ScopeEntity.class.getMethod("$$_hibernate_read_resourceServer");
+            setIdMethod = ScopeEntity.class.getMethod("setId", String.class);
+            setIconUriMethod = ScopeEntity.class.getMethod("setIconUri", String.class);
+            writeIconUriMethod = ScopeEntity.class.getMethod("$$_hibernate_write_iconUri", String.class);
+            hashCodeMethod = ScopeEntity.class.getMethod("hashCode");
+            writeDisplayNameMethod = ScopeEntity.class.getMethod("$$_hibernate_write_displayName", String.class);
+            getIconUriMethod = ScopeEntity.class.getMethod("getIconUri");
+            readResourceServerMethod = ScopeEntity.class.getMethod("$$_hibernate_read_resourceServer");
             // toString is looked up on Object because only its Object signature is needed as a
             // dispatch key.
-            toStringMethod$288201536 = Object.class.getMethod("toString");
-            getResourceServerMethod$1224389225 = ScopeEntity.class.getMethod("getResourceServer");
-            setNameMethod$361707969 = ScopeEntity.class.getMethod("setName", String.class);
-            getIdMethod$1540316976 = ScopeEntity.class.getMethod("getId");
+            toStringMethod = Object.class.getMethod("toString");
+            getResourceServerMethod = ScopeEntity.class.getMethod("getResourceServer");
+            setNameMethod = ScopeEntity.class.getMethod("setName", String.class);
+            getIdMethod = ScopeEntity.class.getMethod("getId");
             // writeReplace comes from HibernateProxy for the same reason as
             // getHibernateLazyInitializer: it is part of the proxy contract, not of ScopeEntity.
-            writeReplaceMethod$759380609 = HibernateProxy.class.getMethod("writeReplace");
-            readNameMethod$1540316976 = ScopeEntity.class.getMethod("$$_hibernate_read_name");
-            getDisplayNameMethod$1540316976 = ScopeEntity.class.getMethod("getDisplayName");
-            getHibernateLazyInitializerMethod$3157297310 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            readIdMethod$1540316976 = ScopeEntity.class.getMethod("$$_hibernate_read_id");
-            writeIdMethod$3180405266 = ScopeEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            setDisplayNameMethod$361707969 = ScopeEntity.class.getMethod("setDisplayName", String.class);
-            equalsMethod$4301471614 = ScopeEntity.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            readNameMethod = ScopeEntity.class.getMethod("$$_hibernate_read_name");
+            getDisplayNameMethod = ScopeEntity.class.getMethod("getDisplayName");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readIdMethod = ScopeEntity.class.getMethod("$$_hibernate_read_id");
+            writeIdMethod = ScopeEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            setDisplayNameMethod = ScopeEntity.class.getMethod("setDisplayName", String.class);
+            equalsMethod = ScopeEntity.class.getMethod("equals", Object.class);
             // getDeclaredMethod is needed here because Object.clone is protected, and getMethod
             // finds only public methods.
-            cloneMethod$3715371904 = Object.class.getDeclaredMethod("clone");
-            getNameMethod$1540316976 = ScopeEntity.class.getMethod("getName");
-            setResourceServerMethod$768424076 = ScopeEntity.class.getMethod("setResourceServer", ResourceServerEntity.class);
-            writeNameMethod$3180405266 = ScopeEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            writeResourceServerMethod$768424076 = ScopeEntity.class.getMethod("$$_hibernate_write_resourceServer", ResourceServerEntity.class);
-            readDisplayNameMethod$1540316976 = ScopeEntity.class.getMethod("$$_hibernate_read_displayName");
-            readIconUriMethod$1540316976 = ScopeEntity.class.getMethod("$$_hibernate_read_iconUri");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            getNameMethod = ScopeEntity.class.getMethod("getName");
+            setResourceServerMethod = ScopeEntity.class.getMethod("setResourceServer", ResourceServerEntity.class);
+            writeNameMethod = ScopeEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            writeResourceServerMethod = ScopeEntity.class.getMethod("$$_hibernate_write_resourceServer", ResourceServerEntity.class);
+            readDisplayNameMethod = ScopeEntity.class.getMethod("$$_hibernate_read_displayName");
+            readIconUriMethod = ScopeEntity.class.getMethod("$$_hibernate_read_iconUri");
         }
         catch (Throwable throwable) {
             // The explicit throw tells the compiler this path never completes normally. Without
