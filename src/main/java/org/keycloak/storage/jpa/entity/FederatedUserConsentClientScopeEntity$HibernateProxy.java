@@ -25,41 +25,41 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * hashCode pass their own fallback values.
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-   private static final Method cachedValue$21ySSLvd$o23rrk2;
-   private static final Method cachedValue$21ySSLvd$9sha023;
-   private static final Method cachedValue$21ySSLvd$jfqsia2;
-   private static final Method cachedValue$21ySSLvd$j9mqm10;
-   private static final Method cachedValue$21ySSLvd$7m9oaq0;
-   private static final Method cachedValue$21ySSLvd$e1j0rl1;
-   private static final Method cachedValue$21ySSLvd$4cscpe1;
-   private static final Method cachedValue$21ySSLvd$d28dar3;
-   private static final Method cachedValue$21ySSLvd$e8c7at3;
-   private static final Method cachedValue$21ySSLvd$lqits20;
-   private static final Method cachedValue$21ySSLvd$ohm0p81;
-   private static final Method cachedValue$21ySSLvd$t73mo70;
-   private static final Method cachedValue$21ySSLvd$gpia792;
-   private static final Method cachedValue$21ySSLvd$qvt7mp3;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method equalsMethod;
+   private static final Method writeScopeIdMethod;
+   private static final Method readUserConsentMethod;
+   private static final Method cloneMethod;
+   private static final Method writeUserConsentMethod;
+   private static final Method toStringMethod;
+   private static final Method hashCodeMethod;
+   private static final Method readScopeIdMethod;
+   private static final Method getScopeIdMethod;
+   private static final Method setUserConsentMethod;
+   private static final Method setScopeIdMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method getUserConsentMethod;
    
    static {
       // All Method handles are resolved once when the class loads. A renamed or removed method on
       // the entity makes class initialization fail here rather than at the first proxied call.
       try {
-         cachedValue$21ySSLvd$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$21ySSLvd$9sha023 = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
-         cachedValue$21ySSLvd$jfqsia2 = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
-         cachedValue$21ySSLvd$j9mqm10 = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         equalsMethod = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
+         writeScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
+         readUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
          // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
          // needed.
-         cachedValue$21ySSLvd$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$21ySSLvd$e1j0rl1 = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
-         cachedValue$21ySSLvd$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$21ySSLvd$d28dar3 = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode");
-         cachedValue$21ySSLvd$e8c7at3 = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
-         cachedValue$21ySSLvd$lqits20 = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
-         cachedValue$21ySSLvd$ohm0p81 = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
-         cachedValue$21ySSLvd$t73mo70 = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
-         cachedValue$21ySSLvd$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$21ySSLvd$qvt7mp3 = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent");
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         writeUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
+         toStringMethod = Object.class.getMethod("toString");
+         hashCodeMethod = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode");
+         readScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
+         getScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
+         setUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
+         setScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         getUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent");
       } catch (Throwable e) {
          // The failure is rethrown as is instead of being wrapped, so the lookup error itself
          // surfaces as the initialization failure.
@@ -68,27 +68,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
    }
 
    public String toString() {
-      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public FederatedUserConsentEntity getUserConsent() {
-      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$qvt7mp3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
-      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$ohm0p81, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$lqits20, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$t73mo70, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -96,13 +96,13 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * reports false rather than unboxing null and throwing.
     */
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$9sha023, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatch.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback of 0 keeps the Integer unboxing from throwing when the dispatcher returns no
       // result of its own.
-      return (Integer)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$d28dar3, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
    }
 
    /**
@@ -195,19 +195,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * and writes reach the loaded target and not the proxy's empty inherited fields.
     */
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$j9mqm10, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)InterceptorDispatch.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$e1j0rl1, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$e8c7at3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatch.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$jfqsia2, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatch.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -215,7 +215,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * replacement chosen by the interceptor.
     */
    public Object writeReplace() {
-      return InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -223,7 +223,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * the proxy.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatch.intercept(this, cachedValue$21ySSLvd$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
