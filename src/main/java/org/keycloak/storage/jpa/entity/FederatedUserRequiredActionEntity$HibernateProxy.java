@@ -11,7 +11,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for FederatedUserRequiredActionEntity. Every overridden public method except the
@@ -57,7 +56,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
         // lookup fails, for example after an entity accessor is renamed or its parameter type
         // changes, class initialization fails and no proxy of this type can be created.
         try {
-            getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             getActionMethod = FederatedUserRequiredActionEntity.class.getMethod("getAction");
             setActionMethod = FederatedUserRequiredActionEntity.class.getMethod("setAction", String.class);
             setStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setStorageProviderId", String.class);
@@ -75,7 +74,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
             hashCodeMethod = FederatedUserRequiredActionEntity.class.getMethod("hashCode");
             readStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_storageProviderId");
             writeUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_userId", String.class);
-            writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             setRealmIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setRealmId", String.class);
             setUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setUserId", String.class);
             equalsMethod = FederatedUserRequiredActionEntity.class.getMethod("equals", Object.class);
@@ -102,51 +101,51 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
     public String toString() {
         // The fourth argument to intercept is the fallback value passed alongside the call;
         // reference-returning methods pass null.
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) InterceptorDispatch.intercept(((ProxyConfiguration) this), cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getAction() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAction(String action) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), setActionMethod, new Object[] {
+        InterceptorDispatch.intercept(this, setActionMethod, new Object[] {
             action
         }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), setUserIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, setUserIdMethod, new Object[] {
             userId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), setRealmIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, setRealmIdMethod, new Object[] {
             realmId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), setStorageProviderIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, setStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, $$_hibernate_interceptor);
     }
@@ -154,14 +153,14 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
     public boolean equals(Object o) {
         // A primitive return needs a non-null fallback so the unboxing cast cannot fail on null;
         // equals uses false here.
-        return ((boolean) InterceptorDispatch.intercept(((ProxyConfiguration) this), equalsMethod, new Object[] {
+        return ((boolean) InterceptorDispatch.intercept(this, equalsMethod, new Object[] {
             o
         }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // Same reason as equals: 0 keeps the int unboxing from a null result.
-        return ((int) InterceptorDispatch.intercept(((ProxyConfiguration) this), hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return (int) InterceptorDispatch.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -170,83 +169,83 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * entity.
      */
     public Object $$_hibernate_getEntityInstance() {
-        return ((Object) super.$$_hibernate_getEntityInstance());
+        return super.$$_hibernate_getEntityInstance();
     }
 
     public EntityEntry $$_hibernate_getEntityEntry() {
-        return ((EntityEntry) super.$$_hibernate_getEntityEntry());
+        return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry x0) {
-        super.$$_hibernate_setEntityEntry(x0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return ((ManagedEntity) super.$$_hibernate_getPreviousManagedEntity());
+        return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity x0) {
-        super.$$_hibernate_setPreviousManagedEntity(x0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return ((ManagedEntity) super.$$_hibernate_getNextManagedEntity());
+        return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity x0) {
-        super.$$_hibernate_setNextManagedEntity(x0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
-        return (boolean) super.$$_hibernate_useTracker();
+        return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean x0) {
-        super.$$_hibernate_setUseTracker(x0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
-        return ((int) super.$$_hibernate_getInstanceId());
+        return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int x0) {
-        super.$$_hibernate_setInstanceId(x0);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry x0, ManagedEntity x1, ManagedEntity x2, int x3) {
-        return ((EntityEntry) super.$$_hibernate_setPersistenceInfo(x0, x1, x2, x3));
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return ((PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor());
+        return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor x0) {
-        super.$$_hibernate_setInterceptor(x0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String x0) {
-        super.$$_hibernate_trackChange(x0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
-        return ((String[]) super.$$_hibernate_getDirtyAttributes());
+        return super.$$_hibernate_getDirtyAttributes();
     }
 
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return (boolean) super.$$_hibernate_hasDirtyAttributes();
+        return super.$$_hibernate_hasDirtyAttributes();
     }
 
     public void $$_hibernate_clearDirtyAttributes() {
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean x0) {
-        super.$$_hibernate_suspendDirtyTracking(x0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return ((CollectionTracker) super.$$_hibernate_getCollectionTracker());
+        return super.$$_hibernate_getCollectionTracker();
     }
 
     /**
@@ -255,41 +254,41 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * rather than the proxy's own inherited fields.
      */
     public String $$_hibernate_read_userId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeUserIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, writeUserIdMethod, new Object[] {
             userId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_action(String action) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeActionMethod, new Object[] {
+        InterceptorDispatch.intercept(this, writeActionMethod, new Object[] {
             action
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeRealmIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, writeRealmIdMethod, new Object[] {
             realmId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return ((String) InterceptorDispatch.intercept(((ProxyConfiguration) this), readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) InterceptorDispatch.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        InterceptorDispatch.intercept(((ProxyConfiguration) this), writeStorageProviderIdMethod, new Object[] {
+        InterceptorDispatch.intercept(this, writeStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, $$_hibernate_interceptor);
     }
@@ -299,13 +298,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy
      * is written in place of this object.
      */
     public Object writeReplace() {
-        return ((Object) InterceptorDispatch.intercept(((ProxyConfiguration) this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        // The fallback is cast to LazyInitializer only to fix the argument type; the value is
-        // still null.
-        return ((LazyInitializer) InterceptorDispatch.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer) null, $$_hibernate_interceptor));
+        return (LazyInitializer) InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
