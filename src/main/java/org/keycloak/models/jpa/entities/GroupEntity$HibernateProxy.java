@@ -22,7 +22,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    * call passes null to InterceptorDispatcher.intercept, which then answers with the default value
    * given in that call rather than reaching a loaded entity.
    */
-  private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * One cached Method per forwarded call, resolved once in the static block so the interceptor can
    * tell which operation was invoked without a lookup on every call.
@@ -78,7 +78,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   {
     // toString is forwarded like any other method, so printing the proxy can trigger
     // initialization; the Method passed is the one declared on Object, not on GroupEntity.
-    return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   protected Object clone()
@@ -86,54 +86,54 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   {
     // Forwards clone using the protected Object.clone Method, which is resolved with
     // getDeclaredMethod because getMethod returns only public methods.
-    return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return InterceptorDispatch.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public String getId() {
-    return (String)InterceptorDispatch.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    InterceptorDispatch.intercept(this, setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection<GroupAttributeEntity> getAttributes() {
-    return (Collection)InterceptorDispatch.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatch.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-    InterceptorDispatch.intercept(this, setAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)InterceptorDispatch.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    InterceptorDispatch.intercept(this, setNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String getDescription() {
-    return (String)InterceptorDispatch.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setDescription(String description) {
-    InterceptorDispatch.intercept(this, setDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealm() {
-    return (String)InterceptorDispatch.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealm(String realm) {
-    InterceptorDispatch.intercept(this, setRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public String getParentId() {
-    return (String)InterceptorDispatch.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setParentId(String parentId) {
-    InterceptorDispatch.intercept(this, setParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
   }
 
   public int getType() {
@@ -145,31 +145,31 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   public void setType(int type) {
     // The primitive argument is boxed, because the interceptor receives every argument as an
     // Object.
-    InterceptorDispatch.intercept(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
   }
 
   public OrganizationEntity getOrganization() {
-    return (OrganizationEntity)InterceptorDispatch.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (OrganizationEntity)InterceptorDispatch.intercept(this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setOrganization(OrganizationEntity entity) {
-    InterceptorDispatch.intercept(this, setOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setOrganizationMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
   }
 
   public Long getCreatedTimestamp() {
-    return (Long)InterceptorDispatch.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setCreatedTimestamp(Long timestamp) {
-    InterceptorDispatch.intercept(this, setCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setCreatedTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
   }
 
   public Long getLastModifiedTimestamp() {
-    return (Long)InterceptorDispatch.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, getLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setLastModifiedTimestamp(Long timestamp) {
-    InterceptorDispatch.intercept(this, setLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, setLastModifiedTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object o) {
@@ -197,61 +197,61 @@ public class GroupEntity$HibernateProxy extends GroupEntity
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   public boolean $$_hibernate_useTracker() {
     return super.$$_hibernate_useTracker();
   }
 
-  public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
   public int $$_hibernate_getInstanceId() {
     return super.$$_hibernate_getInstanceId();
   }
 
-  public void $$_hibernate_setInstanceId(int paramInt) {
-    super.$$_hibernate_setInstanceId(paramInt);
+  public void $$_hibernate_setInstanceId(int instanceId) {
+    super.$$_hibernate_setInstanceId(instanceId);
   }
 
   /**
    * Sets the entity entry, the previous and next managed entities and the instance id together on
    * the proxy itself, again without initializing it.
    */
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -266,8 +266,8 @@ public class GroupEntity$HibernateProxy extends GroupEntity
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -278,16 +278,16 @@ public class GroupEntity$HibernateProxy extends GroupEntity
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
 
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker) {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
 
   public void $$_hibernate_clearDirtyCollectionNames() {
     super.$$_hibernate_clearDirtyCollectionNames();
   }
 
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor) {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
 
   /**
@@ -295,43 +295,43 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    * inherited versions would read or write the proxy's own fields, which are never populated.
    */
   public String $$_hibernate_read_id() {
-    return (String)InterceptorDispatch.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    InterceptorDispatch.intercept(this, hibernateWriteIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)InterceptorDispatch.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    InterceptorDispatch.intercept(this, hibernateWriteNameMethod, new Object[] { name }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String)InterceptorDispatch.intercept(this, hibernateReadDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String description) {
-    InterceptorDispatch.intercept(this, hibernateWriteDescriptionMethod, new Object[] { description }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId() {
-    return (String)InterceptorDispatch.intercept(this, hibernateReadParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_parentId(String parentId) {
-    InterceptorDispatch.intercept(this, hibernateWriteParentIdMethod, new Object[] { parentId }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realm() {
-    return (String)InterceptorDispatch.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatch.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(String realm) {
-    InterceptorDispatch.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_type() {
@@ -341,39 +341,39 @@ public class GroupEntity$HibernateProxy extends GroupEntity
 
   public void $$_hibernate_write_type(int type) {
     // Boxes the int the same way setType does.
-    InterceptorDispatch.intercept(this, hibernateWriteTypeMethod, new Object[] { Integer.valueOf(type) }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_createdTimestamp() {
-    return (Long)InterceptorDispatch.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdTimestamp(Long timestamp) {
-    InterceptorDispatch.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_lastModifiedTimestamp() {
-    return (Long)InterceptorDispatch.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatch.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_lastModifiedTimestamp(Long timestamp) {
-    InterceptorDispatch.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[] { timestamp }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
   }
 
   public OrganizationEntity $$_hibernate_read_organization() {
-    return (OrganizationEntity)InterceptorDispatch.intercept(this, hibernateReadOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (OrganizationEntity)InterceptorDispatch.intercept(this, hibernateReadOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_organization(OrganizationEntity entity) {
-    InterceptorDispatch.intercept(this, hibernateWriteOrganizationMethod, new Object[] { entity }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteOrganizationMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection $$_hibernate_read_attributes() {
-    return (Collection)InterceptorDispatch.intercept(this, hibernateReadAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatch.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_attributes(Collection attributes) {
-    InterceptorDispatch.intercept(this, hibernateWriteAttributesMethod, new Object[] { attributes }, (Object)null, this.$$_hibernate_interceptor);
+    InterceptorDispatch.intercept(this, hibernateWriteAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -381,20 +381,20 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    * interceptor decides what object is written in place of this proxy.
    */
   public Object writeReplace() {
-    return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return InterceptorDispatch.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // Resolved against HibernateProxy rather than GroupEntity because it is declared there. Like
     // every other forwarded call, it returns null when no interceptor has been set.
-    return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatch.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
    * The only place the interceptor is assigned. It is a plain store with no null check, so passing
    * null puts the proxy back into its default-value behavior.
    */
-  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 
