@@ -153,8 +153,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -163,8 +163,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -173,8 +173,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean b) {
-        super.$$_hibernate_setUseTracker(b);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -183,13 +183,13 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int i) {
-        super.$$_hibernate_setInstanceId(i);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity1, int i) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity1, i);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     @Override
@@ -203,8 +203,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -223,8 +223,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -249,40 +249,40 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
         return (String) InterceptorDispatch.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatch.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        InterceptorDispatch.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
         return (String) InterceptorDispatch.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_identityProvider(String string) {
-        InterceptorDispatch.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_identityProvider(String identityProvider) {
+        InterceptorDispatch.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{identityProvider}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
         return (String) InterceptorDispatch.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userId(String string) {
-        InterceptorDispatch.intercept(this, hibernateWriteUserIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(String userId) {
+        InterceptorDispatch.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userName() {
         return (String) InterceptorDispatch.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userName(String string) {
-        InterceptorDispatch.intercept(this, hibernateWriteUserNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_userName(String userName) {
+        InterceptorDispatch.intercept(this, hibernateWriteUserNameMethod, new Object[]{userName}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
         return (String) InterceptorDispatch.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_token(String string) {
-        InterceptorDispatch.intercept(this, hibernateWriteTokenMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_token(String token) {
+        InterceptorDispatch.intercept(this, hibernateWriteTokenMethod, new Object[]{token}, null, $$_hibernate_interceptor);
     }
 
     /**

@@ -21,7 +21,7 @@ import org.hibernate.proxy.ProxyConfiguration.Interceptor;
  */
 @SuppressWarnings({"UnusedDeclaration", "unchecked"})
 public class FederatedUserCredentialEntity$HibernateProxy
-		extends org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity
+		extends FederatedUserCredentialEntity
 		implements HibernateProxy, ProxyConfiguration {
 	// Every intercepted call passes this field to InterceptorDispatcher; it is assigned only
 	// through $$_hibernate_set_interceptor, so calls made before that assignment reach the
@@ -58,9 +58,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setId(String string) {
+	public void setId(String id) {
 		InterceptorDispatch.intercept(
-				this, setIdMethod, new Object[]{string}, null,
+				this, setIdMethod, new Object[]{id}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -72,9 +72,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setType(String string) {
+	public void setType(String type) {
 		InterceptorDispatch.intercept(
-				this, setTypeMethod, new Object[]{string}, null,
+				this, setTypeMethod, new Object[]{type}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -86,9 +86,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setUserLabel(String string) {
+	public void setUserLabel(String userLabel) {
 		InterceptorDispatch.intercept(
-				this, setUserLabelMethod, new Object[]{string}, null,
+				this, setUserLabelMethod, new Object[]{userLabel}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -114,9 +114,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setSecretData(String string) {
+	public void setSecretData(String secretData) {
 		InterceptorDispatch.intercept(
-				this, setSecretDataMethod, new Object[]{string}, null,
+				this, setSecretDataMethod, new Object[]{secretData}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -128,9 +128,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setCredentialData(String string) {
+	public void setCredentialData(String credentialData) {
 		InterceptorDispatch.intercept(
-				this, setCredentialDataMethod, new Object[]{string}, null,
+				this, setCredentialDataMethod, new Object[]{credentialData}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -142,9 +142,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setUserId(String string) {
+	public void setUserId(String userId) {
 		InterceptorDispatch.intercept(
-				this, setUserIdMethod, new Object[]{string}, null,
+				this, setUserIdMethod, new Object[]{userId}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -156,9 +156,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setRealmId(String string) {
+	public void setRealmId(String realmId) {
 		InterceptorDispatch.intercept(
-				this, setRealmIdMethod, new Object[]{string}, null,
+				this, setRealmIdMethod, new Object[]{realmId}, null,
 				$$_hibernate_interceptor
 		);
 	}
@@ -170,9 +170,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
 		);
 	}
 
-	public void setStorageProviderId(String string) {
+	public void setStorageProviderId(String storageProviderId) {
 		InterceptorDispatch.intercept(
-				this, setStorageProviderIdMethod, new Object[]{string}, null,
+				this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null,
 				$$_hibernate_interceptor
 		);
 	}
