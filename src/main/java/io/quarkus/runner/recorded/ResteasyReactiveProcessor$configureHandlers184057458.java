@@ -40,7 +40,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
         // "proxykey1070" is stored by the runtimeConfiguration task, so that task must run before
         // this one.
         Object $quarkus$obj4 = context.getValue("proxykey1070");
-        valuesByType.put((java.lang.Class) $quarkus$class3, $quarkus$obj4);
+        valuesByType.put($quarkus$class3, $quarkus$obj4);
         object.configureHandlers(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062")), valuesByType);
     }
 

@@ -137,7 +137,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ArrayList arrayList = new ArrayList(2);
         ((Collection) arrayList).add("application/yaml");
         ((Collection) arrayList).add("*/*");
-        writer5.setMediaTypeStrings((List) arrayList);
+        writer5.setMediaTypeStrings(arrayList);
         writer5.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerWriter((Serialisers)value, "java.lang.Object", writer5);
@@ -149,7 +149,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         factory6 = (BeanFactory)context.getValue("proxykey1002");
         writer6.setFactory(factory6);
         // Same list object as writer5, not a copy. See the note where it is built.
-        writer6.setMediaTypeStrings((List) arrayList);
+        writer6.setMediaTypeStrings(arrayList);
         writer6.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerWriter((Serialisers)value, "java.lang.Object", writer6);
@@ -169,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((Collection) arrayList2).add("application/json");
         ((Collection) arrayList2).add("application/x-ndjson");
         ((Collection) arrayList2).add("application/stream+json");
-        writer7.setMediaTypeStrings((List) arrayList2);
+        writer7.setMediaTypeStrings(arrayList2);
         writer7.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerWriter((Serialisers)value, "java.lang.Object", writer7);
@@ -183,7 +183,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer8.setConstraint(constraint);
         factory1 = (BeanFactory)context.getValue("proxykey1004");
         writer8.setFactory(factory1);
-        writer8.setMediaTypeStrings((List) arrayList2);
+        writer8.setMediaTypeStrings(arrayList2);
         writer8.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerWriter((Serialisers)value, "io.vertx.core.json.JsonArray", writer8);
@@ -197,7 +197,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer9.setConstraint(constraint);
         factory1 = (BeanFactory)context.getValue("proxykey1005");
         writer9.setFactory(factory1);
-        writer9.setMediaTypeStrings((List) arrayList2);
+        writer9.setMediaTypeStrings(arrayList2);
         writer9.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerWriter((Serialisers)value, "io.vertx.core.json.JsonObject", writer9);
@@ -254,7 +254,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader4.setConstraint(constraint);
         factory1 = (BeanFactory)context.getValue("proxykey1009");
         reader4.setFactory(factory1);
-        reader4.setMediaTypeStrings((List) arrayList2);
+        reader4.setMediaTypeStrings(arrayList2);
         reader4.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerReader((Serialisers)value, "java.lang.Object", reader4);
@@ -268,7 +268,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader5.setConstraint(constraint);
         factory1 = (BeanFactory)context.getValue("proxykey1010");
         reader5.setFactory(factory1);
-        reader5.setMediaTypeStrings((List) arrayList2);
+        reader5.setMediaTypeStrings(arrayList2);
         reader5.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerReader((Serialisers)value, "io.vertx.core.json.JsonArray", reader5);
@@ -282,7 +282,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader6.setConstraint(constraint);
         factory1 = (BeanFactory)context.getValue("proxykey1011");
         reader6.setFactory(factory1);
-        reader6.setMediaTypeStrings((List) arrayList2);
+        reader6.setMediaTypeStrings(arrayList2);
         reader6.setPriority(5000);
         value = context.getValue("proxykey995");
         ((ResteasyReactiveCommonRecorder)recorder1).registerReader((Serialisers)value, "io.vertx.core.json.JsonObject", reader6);

@@ -26,10 +26,10 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         // The list is built in a fixed order: the first value from the context, then the ArC
         // listener, then the second value from the context; setListeners receives them in that
         // order.
-        listeners.add((java.lang.Object) $quarkus$obj3);
+        listeners.add($quarkus$obj3);
         listeners.add(new io.quarkus.arc.shutdown.ArcShutdownListener());
         Object $quarkus$obj4 = context.getValue("proxykey1076");
-        listeners.add((java.lang.Object) $quarkus$obj4);
+        listeners.add($quarkus$obj4);
         // The literal true is passed through as recorded.
         object.setListeners(listeners, true);
     }

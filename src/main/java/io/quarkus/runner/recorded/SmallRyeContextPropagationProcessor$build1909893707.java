@@ -13,7 +13,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder object = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();;
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder object = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         Object $quarkus$obj1 = context.getValue("proxykey87");
         // The same "proxykey87" value that other tasks cast to ScheduledExecutorService is only
         // needed here as an ExecutorService.

@@ -22,7 +22,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
             $quarkus$result1 = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         }
         io.quarkus.runtime.RuntimeValue threadPoolConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result1);
-        io.quarkus.runtime.ExecutorRecorder object = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);;
+        io.quarkus.runtime.ExecutorRecorder object = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         Object $quarkus$obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) $quarkus$obj2;
         // The launch mode is fixed to NORMAL as recorded, not read at runtime.

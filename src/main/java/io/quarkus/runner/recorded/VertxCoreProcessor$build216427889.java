@@ -52,7 +52,7 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
         Object r_13_ShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object r_14_ExecutorService = startupContext.getValue("proxykey87");
         Object r_15_configuredVertx = vertxCoreRecorder.configureVertx(launchMode, (ShutdownContext) r_13_ShutdownContext,
-                (List) arrayList, (List) arrayList2, (List) arrayList3, (ExecutorService) r_14_ExecutorService);
+                arrayList, arrayList2, arrayList3, (ExecutorService) r_14_ExecutorService);
 
         // The configured instance and both suppliers come from the same recorder, so they belong
         // to the same Vert.x setup.

@@ -43,7 +43,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // step; if it is absent, null is added to the list.
         Object r_5_IgnoredKeysSupplier = startupContext.getValue("proxykey50");
         arrayList.add(r_5_IgnoredKeysSupplier);
-        Object r_6_ContextHandler = vertxCoreRecorder.executionContextHandler((List) arrayList);
+        Object r_6_ContextHandler = vertxCoreRecorder.executionContextHandler(arrayList);
 
         // The handler is stored under proxykey81 for later steps to read.
         startupContext.putValue("proxykey81", r_6_ContextHandler);

@@ -15,7 +15,7 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
     }
 
     public void deploy_0(StartupContext ctx, Object[] args) {
-        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         io.quarkus.runtime.RuntimeValue runtimeValue_2 = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
         // Passing null leaves the handler with no extra input beyond the wrapped config.
         Object result = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(runtimeValue_2).corsHandler(null);

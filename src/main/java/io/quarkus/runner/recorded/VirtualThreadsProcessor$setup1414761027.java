@@ -14,7 +14,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
     }
 
     public void deploy_0(StartupContext ctx, Object[] args) {
-        io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = (io.quarkus.virtual.threads.VirtualThreadsConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
         io.quarkus.virtual.threads.VirtualThreadsRecorder virtualThreadsRecorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(virtualThreadsConfig);
         Object proxy_shutdown = ctx.getValue("io.quarkus.runtime.ShutdownContext");
         Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
