@@ -558,12 +558,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Registers Keycloak SPI and provider factory mappings into the startup argument array.
      */
     /**
-     * Fills the shared registry in os[2]: each SPI instance maps to a map from provider interface
-     * to a map from provider id to factory class. Expects os[0] and os[1] to hold HashMaps and
-     * os[3] a CredentialSpi, all filled or created by an earlier step, and os[2] to be a HashMap;
-     * any other type fails the cast.
+     * Fills the shared registry in recordedObjects[2]: each SPI instance maps to a map from
+     * provider interface to a map from provider id to factory class. Expects recordedObjects[0] and
+     * recordedObjects[1] to hold HashMaps and recordedObjects[3] a CredentialSpi, all filled or
+     * created by an earlier step, and recordedObjects[2] to be a HashMap; any other type fails the
+     * cast.
      */
-    public void deploy_1(StartupContext context, Object[] os)
+    public void deploy_1(StartupContext context, Object[] recordedObjects)
     {
         // Any failure, whether a missing class, a class whose static initializer throws, or a
         // wrong slot type, is rethrown through rethrow$ unchanged. Startup therefore stops at the
@@ -572,7 +573,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The credential SPI is the only one whose maps come from the argument array. Earlier
             // steps have already started them, so these puts add to existing entries rather than
             // replacing them.
-            Map credentialFactories = (HashMap) os[0];
+            Map credentialFactories = (HashMap) recordedObjects[0];
             // Initialization is forced (the second argument is true) and the context class loader
             // is used. A factory class that cannot be found or fails to initialize therefore
             // aborts startup here, not at first use.
@@ -582,27 +583,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // last one.
             credentialFactories.put("keycloak-recovery-authn-codes", type);
             // This reloads the same slot each time, so the reference never changes; the whole
-            // sequence writes into the one map held in os[0].
-            credentialFactories = (HashMap) os[0];
+            // sequence writes into the one map held in recordedObjects[0].
+            credentialFactories = (HashMap) recordedObjects[0];
             type = Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
             credentialFactories.put("keycloak-otp", type);
-            credentialFactories = (HashMap) os[0];
+            credentialFactories = (HashMap) recordedObjects[0];
             type = Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
             credentialFactories.put("keycloak-password", type);
-            credentialFactories = (HashMap) os[0];
+            credentialFactories = (HashMap) recordedObjects[0];
             type = Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
             credentialFactories.put("keycloak-webauthn-passwordless", type);
             // The map filled above becomes the factory map for the CredentialProvider interface,
-            // which is put into the map held in os[1].
-            credentialFactories = (HashMap) os[0];
-            Map credentialProviders = (HashMap) os[1];
+            // which is put into the map held in recordedObjects[1].
+            credentialFactories = (HashMap) recordedObjects[0];
+            Map credentialProviders = (HashMap) recordedObjects[1];
             type = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
-            // The value stored is the shared map itself, not a copy, so a later change to os[0] is
-            // seen through this entry as well.
+            // The value stored is the shared map itself, not a copy, so a later change to
+            // recordedObjects[0] is seen through this entry as well.
             credentialProviders.put(type, credentialFactories);
-            Map spiProviders = (HashMap) os[2];
-            CredentialSpi credentialSpi = (CredentialSpi) os[3];
-            // This uses the CredentialSpi instance passed in os[3], not a new one. If the
+            Map spiProviders = (HashMap) recordedObjects[2];
+            CredentialSpi credentialSpi = (CredentialSpi) recordedObjects[3];
+            // This uses the CredentialSpi instance passed in recordedObjects[3], not a new one. If the
             // registry's SPI keys compare by identity, a freshly constructed CredentialSpi would
             // not match lookups made with that instance.
             spiProviders.put(credentialSpi, credentialProviders);
@@ -990,12 +991,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // this SPI is not yet in spiProviders.
             stickySessionEncoderFactories.put("infinispan", type);
             // the next part continues this SPI's registration from these slots
-            os[4] = stickySessionEncoderProviders;
+            recordedObjects[4] = stickySessionEncoderProviders;
             // Slots 4 to 6 must keep this exact layout: providers in 4, factories in 5, the SPI in
             // 6. Whatever reads them next looks them up by index, and a swap would cause a
             // ClassCastException there or put entries under the wrong map.
-            os[5] = stickySessionEncoderFactories;
-            os[6] = stickySessionEncoderSpi;
+            recordedObjects[5] = stickySessionEncoderFactories;
+            recordedObjects[6] = stickySessionEncoderSpi;
         }
         catch(Throwable undeclared$) {
             // rethrow$ is assumed to throw the Throwable without wrapping it. The throw keyword
@@ -1005,37 +1006,37 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-     * Startup task whose deploy_2 fills a nested registry. The outer map, taken from args[2], maps
+     * Startup task whose deploy_2 fills a nested registry. The outer map, taken from recordedObjects[2], maps
      * each SPI object to a map from its provider interface Class to a map of provider id to factory
      * Class. For example, factoriesBySpi.get(signatureSpi).get(SignatureProvider.class).get("RS256")
      * yields RS256SignatureProviderFactory.
      */
     // Registers, per SPI, the provider interface and its factory classes keyed by provider id.
-    public void deploy_2(StartupContext context, Object[] args) {
+    public void deploy_2(StartupContext context, Object[] recordedObjects) {
         // Every class is loaded by name through the thread's context class loader, not the loader
         // of this class. So the lookups only succeed if startup runs with a context loader that
         // can see these classes. Passing true to Class.forName also runs each class's static
         // initializer here, at startup.
         try {
-            // The sticky-session entry does not build its own maps. The per-type map (args[4]),
-            // the id-to-factory map (args[5]) and the SPI object (args[6]) all come in through
-            // args, so whatever they already hold is kept. Only the provider-interface key is
-            // added here.
-            HashMap stickyByType = (HashMap) args[4];
+            // The sticky-session entry does not build its own maps. The per-type map
+            // (recordedObjects[4]), the id-to-factory map (recordedObjects[5]) and the SPI object
+            // (recordedObjects[6]) all come in through the shared array, so whatever they already
+            // hold is kept. Only the provider-interface key is added here.
+            HashMap stickyByType = (HashMap) recordedObjects[4];
             Class stickyProvider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                 Thread.currentThread().getContextClassLoader());
-            HashMap stickyFactories = (HashMap) args[5];
-            // This puts into the map from args[4] in place, so anyone else holding that map sees
+            HashMap stickyFactories = (HashMap) recordedObjects[5];
+            // This puts into the map from recordedObjects[4] in place, so anyone else holding that map sees
             // the new key.
             stickyByType.put(stickyProvider, stickyFactories);
             // All later SPIs are added to this same map. A failure at any Class.forName below
             // leaves factoriesBySpi partly filled: every SPI put before the failing line stays
             // registered, and the rest are absent.
-            HashMap factoriesBySpi = (HashMap) args[2];
-            // The cast throws ClassCastException if args[6] is anything other than a
+            HashMap factoriesBySpi = (HashMap) recordedObjects[2];
+            // The cast throws ClassCastException if recordedObjects[6] is anything other than a
             // StickySessionEncoderSpi. A null slot passes the cast and becomes a null key in the
             // outer HashMap.
-            StickySessionEncoderSpi stickySpi = (StickySessionEncoderSpi) args[6];
+            StickySessionEncoderSpi stickySpi = (StickySessionEncoderSpi) recordedObjects[6];
             factoriesBySpi.put(stickySpi, stickyByType);
             // From here on, each SPI follows the same four steps. Create the SPI object and two
             // fresh maps, load each factory class and put it under its provider id, load the
@@ -1524,9 +1525,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                 Thread.currentThread().getContextClassLoader());
             userProfileByType.put(userProfileProvider, userProfileFactories);
             factoriesBySpi.put(userProfileSpi, userProfileByType);
-            // This SPI object is only created and written to args[7]. No factories or provider
+            // This SPI object is only created and written to recordedObjects[7]. No factories or provider
             // interface are registered for it in factoriesBySpi.
-            args[7] = new AuthorizationRequestParserSpi();
+            recordedObjects[7] = new AuthorizationRequestParserSpi();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -1536,9 +1537,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Startup task that fills the shared provider registry for one group of SPIs. It reads slots 2 and
      * 7 of the shared array and writes slots 8, 9 and 10, so the array must hold at least 11 elements.
      */
-    // Registers provider factory classes per SPI into the map held in shared[2]:
+    // Registers provider factory classes per SPI into the map held in recordedObjects[2]:
     // SPI -> (provider interface -> (provider id -> factory class)).
-    public void deploy_3(StartupContext context, Object[] shared) {
+    public void deploy_3(StartupContext context, Object[] recordedObjects) {
         // Every step below can throw, mainly through Class.forName. The single catch at the end
         // covers all of them, so a failure part-way leaves the SPIs already put into the map in
         // place and skips the rest.
@@ -1558,10 +1559,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             parserProviders.put(parserProviderClass, parserFactories);
             // This registry is created elsewhere and shared between tasks. Here it only receives
             // more entries.
-            HashMap factoriesBySpi = (HashMap)shared[2];
+            HashMap factoriesBySpi = (HashMap)recordedObjects[2];
             // This SPI instance is taken from slot 7 rather than created with new. The registry
             // key is then the same object that other code holding slot 7 uses.
-            AuthorizationRequestParserSpi parserSpi = (AuthorizationRequestParserSpi)shared[7];
+            AuthorizationRequestParserSpi parserSpi = (AuthorizationRequestParserSpi)recordedObjects[7];
             // HashMap.put replaces any earlier value under an equal key. Registering an equal SPI
             // key again discards the providers stored for it.
             factoriesBySpi.put(parserSpi, parserProviders);
@@ -1965,12 +1966,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // added later to the map in slot 9 is added to this same map object.
             authSessionFactories.put("infinispan", infinispanAuthSessionFactoryClass);
             // the unfinished authentication session entry is handed on through the shared array
-            shared[8] = authSessionProviders;
+            recordedObjects[8] = authSessionProviders;
             // Slots 8 to 10 carry the outer map, the inner map and the SPI key. Whatever reads
             // them must still add the provider interface entry and register the SPI in slot 2, or
             // this SPI stays absent.
-            shared[9] = authSessionFactories;
-            shared[10] = authSessionSpi;
+            recordedObjects[9] = authSessionFactories;
+            recordedObjects[10] = authSessionSpi;
         } catch (Throwable undeclared) {
             // Catching Throwable also covers ClassNotFoundException, linkage errors and errors
             // raised by static initializers. All of them go through rethrow$, so deploy_3 declares
@@ -1985,7 +1986,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * that fills or reads it.
      */
     // Registers, per SPI, the provider interface and its factory classes keyed by provider id.
-    public void deploy_4(StartupContext startupContext, Object[] objects) {
+    public void deploy_4(StartupContext startupContext, Object[] recordedObjects) {
         // Every Class.forName call passes initialize=true, so static initialisers of each factory
         // run here, during startup, in the order listed. An ExceptionInInitializerError or
         // ClassNotFoundException from any of them is a Throwable and is caught below.
@@ -1993,7 +1994,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Slots 8, 9 and 10 were filled by an earlier step. The casts fail with
             // ClassCastException if that step stored a different type, and a null slot gives a
             // null map here and a NullPointerException at the first put.
-            HashMap authenticationSessionProviders = (HashMap) objects[8];
+            HashMap authenticationSessionProviders = (HashMap) recordedObjects[8];
             // The context class loader is used instead of this class's own loader so that provider
             // classes packaged with the application resolve. Every lookup below uses the same
             // loader.
@@ -2001,15 +2002,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             // Unlike the blocks that follow, the id-to-factory map for this SPI comes ready-made
             // from slot 9 and is only attached under its interface here.
-            HashMap authenticationSessionFactories = (HashMap) objects[9];
+            HashMap authenticationSessionFactories = (HashMap) recordedObjects[9];
             ((Map) authenticationSessionProviders).put(authenticationSessionProviderClass, authenticationSessionFactories);
             // Slot 2 is the registry shared by all blocks in this method. Entries are added with
             // put, so a second registration under an equal SPI key replaces the first rather than
             // merging.
-            HashMap spiProviders = (HashMap) objects[2];
+            HashMap spiProviders = (HashMap) recordedObjects[2];
             // This SPI instance is reused from slot 10 rather than constructed here, which keeps
             // it the same object the earlier step holds.
-            AuthenticationSessionSpi authenticationSessionSpi = (AuthenticationSessionSpi) objects[10];
+            AuthenticationSessionSpi authenticationSessionSpi = (AuthenticationSessionSpi) recordedObjects[10];
             ((Map) spiProviders).put(authenticationSessionSpi, authenticationSessionProviders);
             // From here each SPI gets a fresh instance and fresh maps. The outer map is keyed by
             // the provider interface Class, and the inner map by provider id.
@@ -2615,9 +2616,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Slots 11 to 13 carry these three objects to a later step, which must read the same
             // indices. At this point slot 12 is still an empty map, and nothing here links slot 11
             // into it.
-            objects[11] = identityProviderMappers;
-            objects[12] = identityProviderMapperProviders;
-            objects[13] = identityProviderMapperSpi;
+            recordedObjects[11] = identityProviderMappers;
+            recordedObjects[12] = identityProviderMapperProviders;
+            recordedObjects[13] = identityProviderMapperSpi;
         } catch (Throwable thrown) {
             // Every failure in the body, whether checked reflection exceptions or errors from
             // static initialisers, is passed to rethrow$ and thrown again from there.
@@ -2628,7 +2629,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /*
      * Startup step that fills the provider registry: for each SPI it maps the provider interface to a
      * map of provider id to implementation class, and it builds a map of default provider ids per
-     * interface. Inputs and outputs pass through fixed slots of params: slots 2, 11, 12 and 13 are
+     * interface. Inputs and outputs pass through fixed slots of recordedObjects: slots 2, 11, 12 and 13 are
      * read, and slots 14 and 15 are written. Any other producer or consumer of this array must agree
      * on those indices.
      */
@@ -2639,12 +2640,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * types, so a wrong key or value type is not caught at compile time. It only shows up later,
      * when a reader casts the entry.
      */
-    public void deploy_5(StartupContext context, Object[] params) {
+    public void deploy_5(StartupContext context, Object[] recordedObjects) {
         try {
             // Slot 11 must hold a HashMap, or this cast throws ClassCastException. This map is
             // mutated in place, so whoever holds the same reference sees the mapper ids added
             // below. If an id already present is put again, the class is replaced, not duplicated.
-            Map idpMapperClasses = (HashMap) params[11];
+            Map idpMapperClasses = (HashMap) recordedObjects[11];
             // The thread context class loader is read again on every lookup. All classes in this
             // method must be visible to the loader that is current when the task runs. A different
             // loader would yield Class objects that are not equal to ones loaded elsewhere, and
@@ -2671,18 +2672,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             idpMapperClasses.put("oidc-username-idp-mapper", usernameTemplateMapperClass);
             // Slot 12 must also be a HashMap. It receives the mapper id map keyed by the mapper
             // interface class. It holds the map from slot 11 by reference, not a copy.
-            Map idpMapperProviders = (HashMap) params[12];
+            Map idpMapperProviders = (HashMap) recordedObjects[12];
             // This interface class is the key under which the mapper id map is stored. Code
             // reading the registry must look it up with the same Class object, from the same
             // loader.
             java.lang.Class identityProviderMapperClass = java.lang.Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
             idpMapperProviders.put(identityProviderMapperClass, idpMapperClasses);
             // Each SPI maps its provider interface to the factory classes keyed by provider id
-            Map spiMap = (HashMap) params[2];
+            Map spiMap = (HashMap) recordedObjects[2];
             // Unlike the SPIs created below with new, this SPI instance comes from slot 13. The
             // SPI key in spiMap is therefore the caller's object. Lookups by that instance must
             // use that very object, unless the SPI type defines its own equality.
-            org.keycloak.broker.provider.IdentityProviderMapperSpi identityProviderMapperSpi = (org.keycloak.broker.provider.IdentityProviderMapperSpi) params[13];
+            org.keycloak.broker.provider.IdentityProviderMapperSpi identityProviderMapperSpi = (org.keycloak.broker.provider.IdentityProviderMapperSpi) recordedObjects[13];
             // This and every later put write into the map from slot 2 in place. If a later class
             // lookup fails, the entries already added stay in that map, even though slot 15 is
             // never assigned. Using an equal SPI key a second time replaces the earlier provider
@@ -3149,10 +3150,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The outputs are published only after every lookup and put has succeeded. On failure,
             // slots 14 and 15 keep their prior contents. Slot 2 and the maps from slots 11 and 12
             // may already be partly filled, because they were changed in place.
-            params[14] = defaultProviders;
+            recordedObjects[14] = defaultProviders;
             // Slot 15 receives the same map object passed in through slot 2, not a copy. Changes
             // through either slot are visible through the other.
-            params[15] = spiMap;
+            recordedObjects[15] = spiMap;
         } catch (Throwable $ex) {
             // Every failure is routed through rethrow$ in one place. This covers a missing class,
             // a failed static initializer and a wrong map type in a slot. The method then ends
@@ -3164,19 +3165,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /*
      * Startup step that fills the default-provider map for each SPI interface, builds the classpath
      * theme list and hands both to the recorder. It implements StartupTask and takes all its inputs
-     * from the shared args array, so slot positions must match the ones the caller fills.
+     * from the shared recordedObjects array, so slot positions must match the ones the caller fills.
      */
     /**
-     * args must hold at least 17 slots: index 14 is the provider map written here, 15 is passed
+     * recordedObjects must hold at least 17 slots: index 14 is the provider map written here, 15 is passed
      * through unchanged, and 16 is the recorder. A missing or mistyped entry fails with
      * ClassCastException or NullPointerException, which the catch rethrows unwrapped.
      */
-    public void deploy_6(StartupContext context, Object[] args) {
+    public void deploy_6(StartupContext context, Object[] recordedObjects) {
         try {
             // This map is filled in place and not copied, so every entry put below is visible to
-            // anyone else holding the same instance from args[14]. A key already present is
+            // anyone else holding the same instance from recordedObjects[14]. A key already present is
             // overwritten by the value set here.
-            HashMap hashMap1 = (HashMap)args[14];
+            HashMap hashMap1 = (HashMap)recordedObjects[14];
             // Each interface is loaded by name through the thread context class loader with
             // initialization on, so its static initializer runs here. A class missing from that
             // loader throws ClassNotFoundException and stops the whole step, leaving the map
@@ -3339,8 +3340,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             themeRepresentation5.setTypes(new String[] { "admin" });
             themesRepresentation4.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { themeRepresentation5 });
             arrayList.add(themesRepresentation4);
-            HashMap hashMap3 = (HashMap)args[15];
-            KeycloakRecorder keycloakRecorder = (KeycloakRecorder)args[16];
+            HashMap hashMap3 = (HashMap)recordedObjects[15];
+            KeycloakRecorder keycloakRecorder = (KeycloakRecorder)recordedObjects[16];
             // Order is fixed: the provider map and theme list must be fully built before this
             // call, because they are passed by reference and nothing here changes them afterwards.
             keycloakRecorder.configSessionFactory(hashMap3, hashMap1, hashMap2, arrayList);
