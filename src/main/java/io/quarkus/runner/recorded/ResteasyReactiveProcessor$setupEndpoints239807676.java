@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -48,11 +47,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // context when this step runs. The same key is read again before each factory, and each
         // read returns whatever is stored there at that moment.
         Object beanContainer83 = context.getValue("proxykey157");
-        // factory is called through the ResteasyReactiveCommonRecorder type. The cast through
-        // Object lets the call compile whatever the static relation between the two recorder types
-        // is. The class is named by its fully qualified string, so a renamed or moved class only
-        // shows up when this line runs.
-        Object ServerMetadataResource_factory_0 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.ServerMetadataResource" , (BeanContainer) beanContainer83);
+        // The class is named by its fully qualified string, so a renamed or moved class only shows
+        // up when this line runs.
+        Object ServerMetadataResource_factory_0 = recorder4.factory("org.keycloak.services.resources.ServerMetadataResource" , (BeanContainer) beanContainer83);
         // Each factory is published right before the invokers of its class. Consumers match them
         // up by key, so a factory and its invokers must keep adjacent key numbers.
         context.putValue("proxykey166",ServerMetadataResource_factory_0);
@@ -63,7 +60,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Each factory call gets a freshly read container value from the same key; no container
         // object is shared across calls by a local variable.
         Object beanContainer84 = context.getValue("proxykey157");
-        Object RealmsResource_factory_1 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.RealmsResource" , (BeanContainer) beanContainer84);
+        Object RealmsResource_factory_1 = recorder4.factory("org.keycloak.services.resources.RealmsResource" , (BeanContainer) beanContainer84);
         context.putValue("proxykey170",RealmsResource_factory_1);
         context.putValue("proxykey171",recorder4.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRedirect_29a9edbdbbc876256339db4efb6b64eb1bb4584b"));
         context.putValue("proxykey172",recorder4.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getWellKnown_7243f88a819e200acdfdef032f79fafebaa6a091"));
@@ -80,18 +77,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The factory below is built for DefaultAdminRootV2, while the two invokers after it name
         // AdminRootV2. Keep the class strings exactly as they are, because the lookup is by name.
         Object beanContainer85 = context.getValue("proxykey157");
-        Object DefaultAdminRootV2_factory_2 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.api.DefaultAdminRootV2" , (BeanContainer) beanContainer85);
+        Object DefaultAdminRootV2_factory_2 = recorder4.factory("org.keycloak.admin.api.DefaultAdminRootV2" , (BeanContainer) beanContainer85);
         context.putValue("proxykey183",DefaultAdminRootV2_factory_2);
         context.putValue("proxykey184",recorder4.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$preFlight_ba19297a8a96353996c3200b88f6d20ce44f1007"));
         context.putValue("proxykey185",recorder4.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_4a50b87c34c22350344c0fabf209fd2fdd223ed5"));
         Object beanContainer86 = context.getValue("proxykey157");
-        Object WelcomeResource_factory_3 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.WelcomeResource" , (BeanContainer) beanContainer86);
+        Object WelcomeResource_factory_3 = recorder4.factory("org.keycloak.services.resources.WelcomeResource" , (BeanContainer) beanContainer86);
         context.putValue("proxykey186",WelcomeResource_factory_3);
         context.putValue("proxykey187",recorder4.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey188",recorder4.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey189",recorder4.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         Object beanContainer87 = context.getValue("proxykey157");
-        Object DebugHostnameSettingsResource_factory_4 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource" , (BeanContainer) beanContainer87);
+        Object DebugHostnameSettingsResource_factory_4 = recorder4.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource" , (BeanContainer) beanContainer87);
         context.putValue("proxykey190",DebugHostnameSettingsResource_factory_4);
         context.putValue("proxykey191",recorder4.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey192",recorder4.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
@@ -103,7 +100,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory and invoker keys continue without gaps after the property-condition entry, so
         // that entry takes one key number of its own.
         Object beanContainer88 = context.getValue("proxykey157");
-        Object AdminRoot_factory_5 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.AdminRoot" , (BeanContainer) beanContainer88);
+        Object AdminRoot_factory_5 = recorder4.factory("org.keycloak.services.resources.admin.AdminRoot" , (BeanContainer) beanContainer88);
         context.putValue("proxykey194",AdminRoot_factory_5);
         context.putValue("proxykey195",recorder4.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey196",recorder4.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
@@ -112,13 +109,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey199",recorder4.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c"));
         context.putValue("proxykey200",recorder4.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
         Object beanContainer89 = context.getValue("proxykey157");
-        Object ThemeResource_factory_6 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.ThemeResource" , (BeanContainer) beanContainer89);
+        Object ThemeResource_factory_6 = recorder4.factory("org.keycloak.services.resources.ThemeResource" , (BeanContainer) beanContainer89);
         context.putValue("proxykey201",ThemeResource_factory_6);
         context.putValue("proxykey202",recorder4.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey203",recorder4.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey204",recorder4.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         Object beanContainer90 = context.getValue("proxykey157");
-        Object IdentityBrokerService_factory_7 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.IdentityBrokerService" , (BeanContainer) beanContainer90);
+        Object IdentityBrokerService_factory_7 = recorder4.factory("org.keycloak.services.resources.IdentityBrokerService" , (BeanContainer) beanContainer90);
         context.putValue("proxykey205",IdentityBrokerService_factory_7);
         context.putValue("proxykey206",recorder4.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey207",recorder4.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenV2_af05063221da64cc0f5cfca7d590ca4996a66670"));
@@ -131,12 +128,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey214",recorder4.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902"));
         context.putValue("proxykey215",recorder4.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         Object beanContainer91 = context.getValue("proxykey157");
-        Object PublicRealmResource_factory_8 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.PublicRealmResource" , (BeanContainer) beanContainer91);
+        Object PublicRealmResource_factory_8 = recorder4.factory("org.keycloak.services.resources.PublicRealmResource" , (BeanContainer) beanContainer91);
         context.putValue("proxykey216",PublicRealmResource_factory_8);
         context.putValue("proxykey217",recorder4.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2"));
         context.putValue("proxykey218",recorder4.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
         Object beanContainer92 = context.getValue("proxykey157");
-        Object LoginActionsService_factory_9 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.LoginActionsService" , (BeanContainer) beanContainer92);
+        Object LoginActionsService_factory_9 = recorder4.factory("org.keycloak.services.resources.LoginActionsService" , (BeanContainer) beanContainer92);
         context.putValue("proxykey219",LoginActionsService_factory_9);
         context.putValue("proxykey220",recorder4.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey221",recorder4.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
@@ -156,7 +153,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey235",recorder4.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a"));
         context.putValue("proxykey236",recorder4.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c"));
         Object beanContainer93 = context.getValue("proxykey157");
-        Object RealmAdminResource_factory_10 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.RealmAdminResource" , (BeanContainer) beanContainer93);
+        Object RealmAdminResource_factory_10 = recorder4.factory("org.keycloak.services.resources.admin.RealmAdminResource" , (BeanContainer) beanContainer93);
         context.putValue("proxykey237",RealmAdminResource_factory_10);
         context.putValue("proxykey238",recorder4.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey239",recorder4.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb"));
@@ -215,7 +212,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey288",recorder4.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_71dddca0398187202e21fca5cc8a50166ef1fbdf"));
         context.putValue("proxykey289",recorder4.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e"));
         Object beanContainer94 = context.getValue("proxykey157");
-        Object RoleMappingDeleteResource_factory_11 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource" , (BeanContainer) beanContainer94);
+        Object RoleMappingDeleteResource_factory_11 = recorder4.factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource" , (BeanContainer) beanContainer94);
         context.putValue("proxykey290",RoleMappingDeleteResource_factory_11);
         context.putValue("proxykey291",recorder4.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientRoleMappings_8174e39eaf9cf5300befb7109391e2a2ad2e8196"));
         context.putValue("proxykey292",recorder4.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientScopeRoleMappings_6639f2aa0dc14fe6104538a40c244a25be0a29aa"));
@@ -223,25 +220,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey294",recorder4.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteGroupRoleMappings_395a4858d706070c1f6f97e605660152bb2e300d"));
         context.putValue("proxykey295",recorder4.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteUserRoleMappings_3e53cd99ac783d1e50d955e89ad2540f01fc65da"));
         Object beanContainer95 = context.getValue("proxykey157");
-        Object DefaultClientsApi_factory_12 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.api.client.DefaultClientsApi" , (BeanContainer) beanContainer95);
+        Object DefaultClientsApi_factory_12 = recorder4.factory("org.keycloak.admin.api.client.DefaultClientsApi" , (BeanContainer) beanContainer95);
         context.putValue("proxykey296",DefaultClientsApi_factory_12);
         context.putValue("proxykey297",recorder4.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576"));
         context.putValue("proxykey298",recorder4.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_a4d5f0e813363f15290e6440bfc976e09be1ca30"));
         context.putValue("proxykey299",recorder4.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354"));
         Object beanContainer96 = context.getValue("proxykey157");
-        Object ProtectionService_factory_13 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.protection.ProtectionService" , (BeanContainer) beanContainer96);
+        Object ProtectionService_factory_13 = recorder4.factory("org.keycloak.authorization.protection.ProtectionService" , (BeanContainer) beanContainer96);
         context.putValue("proxykey300",ProtectionService_factory_13);
         context.putValue("proxykey301",recorder4.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
         context.putValue("proxykey302",recorder4.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
         context.putValue("proxykey303",recorder4.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
         context.putValue("proxykey304",recorder4.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         Object beanContainer97 = context.getValue("proxykey157");
-        Object SessionsResource_factory_14 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.ui.rest.SessionsResource" , (BeanContainer) beanContainer97);
+        Object SessionsResource_factory_14 = recorder4.factory("org.keycloak.admin.ui.rest.SessionsResource" , (BeanContainer) beanContainer97);
         context.putValue("proxykey305",SessionsResource_factory_14);
         context.putValue("proxykey306",recorder4.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da"));
         context.putValue("proxykey307",recorder4.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a"));
         Object beanContainer98 = context.getValue("proxykey157");
-        Object PolicyService_factory_15 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.admin.PolicyService" , (BeanContainer) beanContainer98);
+        Object PolicyService_factory_15 = recorder4.factory("org.keycloak.authorization.admin.PolicyService" , (BeanContainer) beanContainer98);
         context.putValue("proxykey308",PolicyService_factory_15);
         context.putValue("proxykey309",recorder4.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey310",recorder4.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
@@ -250,21 +247,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey313",recorder4.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey314",recorder4.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         Object beanContainer99 = context.getValue("proxykey157");
-        Object ClientsManagementService_factory_16 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.ClientsManagementService" , (BeanContainer) beanContainer99);
+        Object ClientsManagementService_factory_16 = recorder4.factory("org.keycloak.services.resources.ClientsManagementService" , (BeanContainer) beanContainer99);
         context.putValue("proxykey315",ClientsManagementService_factory_16);
         context.putValue("proxykey316",recorder4.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_1772fb14d2ebc173c6afa68d1d43ffbf088cabbe"));
         context.putValue("proxykey317",recorder4.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809"));
         Object beanContainer100 = context.getValue("proxykey157");
-        Object ServerInfoAdminResource_factory_17 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource" , (BeanContainer) beanContainer100);
+        Object ServerInfoAdminResource_factory_17 = recorder4.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource" , (BeanContainer) beanContainer100);
         context.putValue("proxykey318",ServerInfoAdminResource_factory_17);
         context.putValue("proxykey319",recorder4.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         Object beanContainer101 = context.getValue("proxykey157");
-        Object ClientTypesResource_factory_18 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.ClientTypesResource" , (BeanContainer) beanContainer101);
+        Object ClientTypesResource_factory_18 = recorder4.factory("org.keycloak.services.resources.admin.ClientTypesResource" , (BeanContainer) beanContainer101);
         context.putValue("proxykey320",ClientTypesResource_factory_18);
         context.putValue("proxykey321",recorder4.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
         context.putValue("proxykey322",recorder4.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
         Object beanContainer102 = context.getValue("proxykey157");
-        Object RealmsAdminResourcePreflight_factory_19 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight" , (BeanContainer) beanContainer102);
+        Object RealmsAdminResourcePreflight_factory_19 = recorder4.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight" , (BeanContainer) beanContainer102);
         // The factory here is for RealmsAdminResourcePreflight. The three invokers after the
         // preflight one name RealmsAdminResource, and this method creates no separate factory for
         // that class.
@@ -274,7 +271,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey326",recorder4.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey327",recorder4.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         Object beanContainer103 = context.getValue("proxykey157");
-        Object SamlService_factory_20 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.saml.SamlService" , (BeanContainer) beanContainer103);
+        Object SamlService_factory_20 = recorder4.factory("org.keycloak.protocol.saml.SamlService" , (BeanContainer) beanContainer103);
         context.putValue("proxykey328",SamlService_factory_20);
         context.putValue("proxykey329",recorder4.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey330",recorder4.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
@@ -283,7 +280,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey333",recorder4.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey334",recorder4.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         Object beanContainer104 = context.getValue("proxykey157");
-        Object PermissionTicketService_factory_21 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.protection.permission.PermissionTicketService" , (BeanContainer) beanContainer104);
+        Object PermissionTicketService_factory_21 = recorder4.factory("org.keycloak.authorization.protection.permission.PermissionTicketService" , (BeanContainer) beanContainer104);
         context.putValue("proxykey335",PermissionTicketService_factory_21);
         context.putValue("proxykey336",recorder4.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey337",recorder4.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
@@ -294,11 +291,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // method.
         context.putValue("proxykey341",recorder4.invoker("org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clients_0a2b8dd673aa8fc9c93cb37eb91d38bb59ef6cfc"));
         Object beanContainer105 = context.getValue("proxykey157");
-        Object OrganizationsResource_factory_22 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.account.OrganizationsResource" , (BeanContainer) beanContainer105);
+        Object OrganizationsResource_factory_22 = recorder4.factory("org.keycloak.services.resources.account.OrganizationsResource" , (BeanContainer) beanContainer105);
         context.putValue("proxykey342",OrganizationsResource_factory_22);
         context.putValue("proxykey343",recorder4.invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         Object beanContainer106 = context.getValue("proxykey157");
-        Object ResourcesService_factory_23 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.account.resources.ResourcesService" , (BeanContainer) beanContainer106);
+        Object ResourcesService_factory_23 = recorder4.factory("org.keycloak.services.resources.account.resources.ResourcesService" , (BeanContainer) beanContainer106);
         context.putValue("proxykey344",ResourcesService_factory_23);
         context.putValue("proxykey345",recorder4.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
         context.putValue("proxykey346",recorder4.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364"));
@@ -306,15 +303,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey348",recorder4.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
         context.putValue("proxykey349",recorder4.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         Object beanContainer107 = context.getValue("proxykey157");
-        Object ClientRegistrationPolicyResource_factory_24 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource" , (BeanContainer) beanContainer107);
+        Object ClientRegistrationPolicyResource_factory_24 = recorder4.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource" , (BeanContainer) beanContainer107);
         context.putValue("proxykey350",ClientRegistrationPolicyResource_factory_24);
         context.putValue("proxykey351",recorder4.invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         Object beanContainer108 = context.getValue("proxykey157");
-        Object RoleCompositeResource_factory_25 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.ui.rest.RoleCompositeResource" , (BeanContainer) beanContainer108);
+        Object RoleCompositeResource_factory_25 = recorder4.factory("org.keycloak.admin.ui.rest.RoleCompositeResource" , (BeanContainer) beanContainer108);
         context.putValue("proxykey352",RoleCompositeResource_factory_25);
         context.putValue("proxykey353",recorder4.invoker("org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a"));
         Object beanContainer109 = context.getValue("proxykey157");
-        Object RoleByIdResource_factory_26 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.RoleByIdResource" , (BeanContainer) beanContainer109);
+        Object RoleByIdResource_factory_26 = recorder4.factory("org.keycloak.services.resources.admin.RoleByIdResource" , (BeanContainer) beanContainer109);
         context.putValue("proxykey354",RoleByIdResource_factory_26);
         context.putValue("proxykey355",recorder4.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey356",recorder4.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_64a667ee96238d52b0478b1fd74e2ff3b48afeea"));
@@ -327,11 +324,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey363",recorder4.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey364",recorder4.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         Object beanContainer110 = context.getValue("proxykey157");
-        Object AuthorizationService_factory_27 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.AuthorizationService" , (BeanContainer) beanContainer110);
+        Object AuthorizationService_factory_27 = recorder4.factory("org.keycloak.authorization.AuthorizationService" , (BeanContainer) beanContainer110);
         context.putValue("proxykey365",AuthorizationService_factory_27);
         context.putValue("proxykey366",recorder4.invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         Object beanContainer111 = context.getValue("proxykey157");
-        Object WorkflowsResource_factory_28 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.workflow.admin.resource.WorkflowsResource" , (BeanContainer) beanContainer111);
+        Object WorkflowsResource_factory_28 = recorder4.factory("org.keycloak.workflow.admin.resource.WorkflowsResource" , (BeanContainer) beanContainer111);
         context.putValue("proxykey367",WorkflowsResource_factory_28);
         context.putValue("proxykey368",recorder4.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_ae855f23d3398a49b9ee6360f9772d24a0c748c1"));
         context.putValue("proxykey369",recorder4.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$migrate_88b9c778c5d676236ab5fa2095777530c3f16b1f"));
@@ -344,11 +341,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey374",recorder4.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$getClients_c5a4de2b00452e89396d91de06948525286f8311"));
         context.putValue("proxykey375",recorder4.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_43be25744b71534d596e393780e7b806a81de41b"));
         Object beanContainer112 = context.getValue("proxykey157");
-        Object KeyResource_factory_29 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.KeyResource" , (BeanContainer) beanContainer112);
+        Object KeyResource_factory_29 = recorder4.factory("org.keycloak.services.resources.admin.KeyResource" , (BeanContainer) beanContainer112);
         context.putValue("proxykey376",KeyResource_factory_29);
         context.putValue("proxykey377",recorder4.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         Object beanContainer113 = context.getValue("proxykey157");
-        Object AccountRestService_factory_30 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.account.AccountRestService" , (BeanContainer) beanContainer113);
+        Object AccountRestService_factory_30 = recorder4.factory("org.keycloak.services.resources.account.AccountRestService" , (BeanContainer) beanContainer113);
         context.putValue("proxykey378",AccountRestService_factory_30);
         context.putValue("proxykey379",recorder4.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey380",recorder4.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
@@ -365,7 +362,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey391",recorder4.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79"));
         context.putValue("proxykey392",recorder4.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
         Object beanContainer114 = context.getValue("proxykey157");
-        Object LogoutEndpoint_factory_31 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint" , (BeanContainer) beanContainer114);
+        Object LogoutEndpoint_factory_31 = recorder4.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint" , (BeanContainer) beanContainer114);
         context.putValue("proxykey393",LogoutEndpoint_factory_31);
         // LogoutEndpoint has two logout invokers with different suffixes, each under its own key.
         context.putValue("proxykey394",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
@@ -378,37 +375,37 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // class prefix. The two lookups are therefore for different names and use separate keys.
         context.putValue("proxykey399",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object beanContainer115 = context.getValue("proxykey157");
-        Object ClientPoliciesResource_factory_32 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.ClientPoliciesResource" , (BeanContainer) beanContainer115);
+        Object ClientPoliciesResource_factory_32 = recorder4.factory("org.keycloak.services.resources.admin.ClientPoliciesResource" , (BeanContainer) beanContainer115);
         context.putValue("proxykey400",ClientPoliciesResource_factory_32);
         context.putValue("proxykey401",recorder4.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052"));
         context.putValue("proxykey402",recorder4.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         Object beanContainer116 = context.getValue("proxykey157");
-        Object ClientsResource_factory_33 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.ClientsResource" , (BeanContainer) beanContainer116);
+        Object ClientsResource_factory_33 = recorder4.factory("org.keycloak.services.resources.admin.ClientsResource" , (BeanContainer) beanContainer116);
         context.putValue("proxykey403",ClientsResource_factory_33);
         context.putValue("proxykey404",recorder4.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey405",recorder4.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey406",recorder4.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         Object beanContainer117 = context.getValue("proxykey157");
-        Object EntityDescriptorClientRegistrationProvider_factory_34 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider" , (BeanContainer) beanContainer117);
+        Object EntityDescriptorClientRegistrationProvider_factory_34 = recorder4.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider" , (BeanContainer) beanContainer117);
         context.putValue("proxykey407",EntityDescriptorClientRegistrationProvider_factory_34);
         context.putValue("proxykey408",recorder4.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         Object beanContainer118 = context.getValue("proxykey157");
-        Object BruteForceUsersResource_factory_35 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource" , (BeanContainer) beanContainer118);
+        Object BruteForceUsersResource_factory_35 = recorder4.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource" , (BeanContainer) beanContainer118);
         context.putValue("proxykey409",BruteForceUsersResource_factory_35);
         context.putValue("proxykey410",recorder4.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         Object beanContainer119 = context.getValue("proxykey157");
-        Object OrganizationInvitationResource_factory_36 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource" , (BeanContainer) beanContainer119);
+        Object OrganizationInvitationResource_factory_36 = recorder4.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource" , (BeanContainer) beanContainer119);
         context.putValue("proxykey411",OrganizationInvitationResource_factory_36);
         context.putValue("proxykey412",recorder4.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$resendInvitation_2470ce614b7c66eb74b483d082df4e63030cbe07"));
         context.putValue("proxykey413",recorder4.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$deleteInvitation_156ebc4f2d161c78f6cb8558bb47dfafa042c869"));
         context.putValue("proxykey414",recorder4.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitation_101bf1ad4e82b3a1b9042aad8c8f5b90625c0f14"));
         context.putValue("proxykey415",recorder4.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab"));
         Object beanContainer120 = context.getValue("proxykey157");
-        Object AdapterInstallationClientRegistrationProvider_factory_37 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider" , (BeanContainer) beanContainer120);
+        Object AdapterInstallationClientRegistrationProvider_factory_37 = recorder4.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider" , (BeanContainer) beanContainer120);
         context.putValue("proxykey416",AdapterInstallationClientRegistrationProvider_factory_37);
         context.putValue("proxykey417",recorder4.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         Object beanContainer121 = context.getValue("proxykey157");
-        Object RoleMapperResource_factory_38 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.RoleMapperResource" , (BeanContainer) beanContainer121);
+        Object RoleMapperResource_factory_38 = recorder4.factory("org.keycloak.services.resources.admin.RoleMapperResource" , (BeanContainer) beanContainer121);
         context.putValue("proxykey418",RoleMapperResource_factory_38);
         context.putValue("proxykey419",recorder4.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey420",recorder4.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
@@ -418,27 +415,27 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey424",recorder4.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_5204333b2dad2c11029cf266d4dd24cf82a4647f"));
         context.putValue("proxykey425",recorder4.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         Object beanContainer122 = context.getValue("proxykey157");
-        Object TokenIntrospectionEndpoint_factory_39 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint" , (BeanContainer) beanContainer122);
+        Object TokenIntrospectionEndpoint_factory_39 = recorder4.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint" , (BeanContainer) beanContainer122);
         context.putValue("proxykey426",TokenIntrospectionEndpoint_factory_39);
         context.putValue("proxykey427",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         Object beanContainer123 = context.getValue("proxykey157");
-        Object DockerEndpoint_factory_40 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.docker.DockerEndpoint" , (BeanContainer) beanContainer123);
+        Object DockerEndpoint_factory_40 = recorder4.factory("org.keycloak.protocol.docker.DockerEndpoint" , (BeanContainer) beanContainer123);
         context.putValue("proxykey428",DockerEndpoint_factory_40);
         context.putValue("proxykey429",recorder4.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13"));
         Object beanContainer124 = context.getValue("proxykey157");
-        Object UserInfoEndpoint_factory_41 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint" , (BeanContainer) beanContainer124);
+        Object UserInfoEndpoint_factory_41 = recorder4.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint" , (BeanContainer) beanContainer124);
         context.putValue("proxykey430",UserInfoEndpoint_factory_41);
         context.putValue("proxykey431",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey432",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         context.putValue("proxykey433",recorder4.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object beanContainer125 = context.getValue("proxykey157");
-        Object UserProfileResource_factory_42 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.admin.UserProfileResource" , (BeanContainer) beanContainer125);
+        Object UserProfileResource_factory_42 = recorder4.factory("org.keycloak.services.resources.admin.UserProfileResource" , (BeanContainer) beanContainer125);
         context.putValue("proxykey434",UserProfileResource_factory_42);
         context.putValue("proxykey435",recorder4.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755"));
         context.putValue("proxykey436",recorder4.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb"));
         context.putValue("proxykey437",recorder4.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         Object beanContainer126 = context.getValue("proxykey157");
-        Object SessionResource_factory_43 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.account.SessionResource" , (BeanContainer) beanContainer126);
+        Object SessionResource_factory_43 = recorder4.factory("org.keycloak.services.resources.account.SessionResource" , (BeanContainer) beanContainer126);
         context.putValue("proxykey438",SessionResource_factory_43);
         // SessionResource also has two logout invokers, distinguished only by suffix.
         context.putValue("proxykey439",recorder4.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
@@ -446,19 +443,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey441",recorder4.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey442",recorder4.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
         Object beanContainer127 = context.getValue("proxykey157");
-        Object UIRealmsResource_factory_44 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.admin.ui.rest.UIRealmsResource" , (BeanContainer) beanContainer127);
+        Object UIRealmsResource_factory_44 = recorder4.factory("org.keycloak.admin.ui.rest.UIRealmsResource" , (BeanContainer) beanContainer127);
         context.putValue("proxykey443",UIRealmsResource_factory_44);
         context.putValue("proxykey444",recorder4.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         Object beanContainer128 = context.getValue("proxykey157");
-        Object ParEndpoint_factory_45 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint" , (BeanContainer) beanContainer128);
+        Object ParEndpoint_factory_45 = recorder4.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint" , (BeanContainer) beanContainer128);
         context.putValue("proxykey445",ParEndpoint_factory_45);
         context.putValue("proxykey446",recorder4.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         Object beanContainer129 = context.getValue("proxykey157");
-        Object ScimRealmResource_factory_46 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.scim.services.ScimRealmResource" , (BeanContainer) beanContainer129);
+        Object ScimRealmResource_factory_46 = recorder4.factory("org.keycloak.scim.services.ScimRealmResource" , (BeanContainer) beanContainer129);
         context.putValue("proxykey447",ScimRealmResource_factory_46);
         context.putValue("proxykey448",recorder4.invoker("org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e"));
         Object beanContainer130 = context.getValue("proxykey157");
-        Object PolicyResourceService_factory_47 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.admin.PolicyResourceService" , (BeanContainer) beanContainer130);
+        Object PolicyResourceService_factory_47 = recorder4.factory("org.keycloak.authorization.admin.PolicyResourceService" , (BeanContainer) beanContainer130);
         context.putValue("proxykey449",PolicyResourceService_factory_47);
         context.putValue("proxykey450",recorder4.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey451",recorder4.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
@@ -470,16 +467,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer131 = context.getValue("proxykey157");
         // Only a factory is published for PermissionService; no invokers for it follow in this
         // method.
-        Object PermissionService_factory_48 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.authorization.admin.PermissionService" , (BeanContainer) beanContainer131);
+        Object PermissionService_factory_48 = recorder4.factory("org.keycloak.authorization.admin.PermissionService" , (BeanContainer) beanContainer131);
         context.putValue("proxykey457",PermissionService_factory_48);
         Object beanContainer132 = context.getValue("proxykey157");
-        Object AccountCredentialResource_factory_49 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.services.resources.account.AccountCredentialResource" , (BeanContainer) beanContainer132);
+        Object AccountCredentialResource_factory_49 = recorder4.factory("org.keycloak.services.resources.account.AccountCredentialResource" , (BeanContainer) beanContainer132);
         context.putValue("proxykey458",AccountCredentialResource_factory_49);
         context.putValue("proxykey459",recorder4.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey460",recorder4.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey461",recorder4.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         Object beanContainer133 = context.getValue("proxykey157");
-        Object WorkflowResource_factory_50 = ((ResteasyReactiveCommonRecorder) (Object) recorder4).factory("org.keycloak.workflow.admin.resource.WorkflowResource" , (BeanContainer) beanContainer133);
+        Object WorkflowResource_factory_50 = recorder4.factory("org.keycloak.workflow.admin.resource.WorkflowResource" , (BeanContainer) beanContainer133);
         context.putValue("proxykey462",WorkflowResource_factory_50);
         context.putValue("proxykey463",recorder4.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$activate_182e9a1995a24e0bb428aeea1a56d266e6d36af1"));
         context.putValue("proxykey464",recorder4.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$deactivate_3fae7d98ecf206054b09870dffd40eab6e79f502"));
@@ -500,17 +497,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This first invoker belongs to WorkflowResource, but no factory for that class is
         // registered in this method. The invoker name alone is enough to build it.
         context.putValue("proxykey467", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
-        // factory() is declared on ResteasyReactiveCommonRecorder, so the server recorder is
-        // upcast here; invoker() is called on the server type directly. The bean container is read
-        // from "proxykey157" on every call and is never cached. If that key was never set,
-        // getValue returns null and the factory receives null.
-        context.putValue("proxykey468", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        // The bean container is read from "proxykey157" on every call and is never cached. If that
+        // key was never set, getValue returns null and the factory receives null.
+        context.putValue("proxykey468", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey469", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
         context.putValue("proxykey470", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
         context.putValue("proxykey471", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
-        context.putValue("proxykey472", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey472", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey473", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
-        context.putValue("proxykey474", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey474", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey475", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         context.putValue("proxykey476", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         context.putValue("proxykey477", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
@@ -519,7 +514,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The addTopLevelGroup suffix here is identical to the one GroupsResource uses further
         // down. The suffix alone therefore does not pick out an endpoint; only the full
         // class-plus-method string does.
-        context.putValue("proxykey480", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey480", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey481", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey482", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448"));
         context.putValue("proxykey483", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6"));
@@ -527,14 +522,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Each resource follows the same order: its factory under one key, then its invokers under
         // the keys that come right after. Reordering lines shifts the key numbers, so anything
         // reading a key by number would get a different value.
-        context.putValue("proxykey485", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey485", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey486", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
         context.putValue("proxykey487", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
-        context.putValue("proxykey488", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey488", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey489", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
         // GroupResource registers nine invokers. Two of their suffixes (getManagementPermissions
         // and setManagementPermissionsEnabled) are reused verbatim by IdentityProviderResource.
-        context.putValue("proxykey490", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.GroupResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey490", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.GroupResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey491", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         context.putValue("proxykey492", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
         context.putValue("proxykey493", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
@@ -544,11 +539,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey497", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
         context.putValue("proxykey498", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
         context.putValue("proxykey499", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
-        context.putValue("proxykey500", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey500", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey501", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey502", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         context.putValue("proxykey503", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
-        context.putValue("proxykey504", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey504", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey505", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey506", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
         context.putValue("proxykey507", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
@@ -590,7 +585,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey541", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
         context.putValue("proxykey542", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
         context.putValue("proxykey543", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
-        context.putValue("proxykey544", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey544", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey545", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
         context.putValue("proxykey546", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
         context.putValue("proxykey547", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
@@ -599,7 +594,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OIDCLoginProtocolService registers eleven invokers. Its auth suffix also appears on
         // DockerV2LoginProtocolService, and the invoker string stays distinct because the class
         // prefix differs.
-        context.putValue("proxykey550", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey550", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey551", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
         context.putValue("proxykey552", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
         context.putValue("proxykey553", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
@@ -615,14 +610,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey563", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
         // RealmsAdminResource gets a factory but no invoker in this method. TokenEndpoint's
         // factory follows immediately at the next key.
-        context.putValue("proxykey564", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
-        context.putValue("proxykey565", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey564", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey565", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey566", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         // The preflight suffix here matches the one on OIDCClientRegistrationProvider; the class
         // prefix keeps the two entries distinct.
         context.putValue("proxykey567", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         context.putValue("proxykey568", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
-        context.putValue("proxykey569", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.scim.services.ScimResourceTypeResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey569", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.scim.services.ScimResourceTypeResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey570", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
         context.putValue("proxykey571", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c"));
         context.putValue("proxykey572", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761"));
@@ -630,22 +625,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey574", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$getAll_ae5828bdec11b848679e02a9dfe59adc18805897"));
         context.putValue("proxykey575", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$update_43cf5a14f5e4f6265dd19e79650f92946debcccc"));
         context.putValue("proxykey576", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
-        context.putValue("proxykey577", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey577", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey578", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        context.putValue("proxykey579", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey579", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey580", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
         context.putValue("proxykey581", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e"));
         context.putValue("proxykey582", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a"));
         context.putValue("proxykey583", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveRealmRoleMappings_9f873d96d4745c40e19e18dda5a97552bc096ab4"));
         context.putValue("proxykey584", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
-        context.putValue("proxykey585", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey585", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey586", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey587", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
         context.putValue("proxykey588", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55"));
         context.putValue("proxykey589", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
         context.putValue("proxykey590", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOfferPreflight_074f798f5aaee2145de6353ddd4730c4cf16fa48"));
         context.putValue("proxykey591", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
-        context.putValue("proxykey592", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey592", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey593", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         // The two delete invokers on IdentityProviderResource are overloads told apart only by
         // suffix. The first suffix is also used by OrganizationResource.
@@ -662,16 +657,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The update invokers are a pair of overloads in the same way as the two deletes.
         context.putValue("proxykey604", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
         context.putValue("proxykey605", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
-        context.putValue("proxykey606", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey606", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey607", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
         context.putValue("proxykey608", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         // SamlEcpProfileService is registered as a factory only, with no invokers following it.
-        context.putValue("proxykey609", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
-        context.putValue("proxykey610", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey609", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey610", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey611", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         context.putValue("proxykey612", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
         context.putValue("proxykey613", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
-        context.putValue("proxykey614", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.ResourceSetService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey614", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.ResourceSetService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey615", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         context.putValue("proxykey616", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
         // The two find invokers are overloads. The second suffix is shared with ResourceService,
@@ -683,33 +678,33 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey621", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
         context.putValue("proxykey622", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
         context.putValue("proxykey623", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
-        context.putValue("proxykey624", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey624", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey625", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         context.putValue("proxykey626", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         context.putValue("proxykey627", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
-        context.putValue("proxykey628", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey628", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey629", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
         context.putValue("proxykey630", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
-        context.putValue("proxykey631", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey631", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey632", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         context.putValue("proxykey633", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
         context.putValue("proxykey634", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
         context.putValue("proxykey635", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
         context.putValue("proxykey636", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
-        context.putValue("proxykey637", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.GroupsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey637", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.GroupsResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey638", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey639", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
         context.putValue("proxykey640", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
         context.putValue("proxykey641", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
-        context.putValue("proxykey642", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey642", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey643", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         context.putValue("proxykey644", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
         context.putValue("proxykey645", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
         context.putValue("proxykey646", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
         context.putValue("proxykey647", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
-        context.putValue("proxykey648", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey648", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey649", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
-        context.putValue("proxykey650", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey650", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey651", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey652", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         context.putValue("proxykey653", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
@@ -718,11 +713,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The KeycloakEndpoint factory is followed by invokers from three endpoint classes.
         // OIDCIdentityProvider$OIDCEndpoint gets its own factory only later, at "proxykey716", and
         // AbstractOAuth2IdentityProvider$Endpoint gets no factory in this method.
-        context.putValue("proxykey656", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey656", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey657", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         context.putValue("proxykey658", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         context.putValue("proxykey659", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        context.putValue("proxykey660", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey660", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey661", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey662", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
         context.putValue("proxykey663", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
@@ -730,20 +725,20 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey665", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
         context.putValue("proxykey666", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
         context.putValue("proxykey667", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
-        context.putValue("proxykey668", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey668", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey669", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         context.putValue("proxykey670", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
         context.putValue("proxykey671", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919"));
         context.putValue("proxykey672", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
         context.putValue("proxykey673", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
-        context.putValue("proxykey674", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey674", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey675", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
-        context.putValue("proxykey676", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey676", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey677", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
         context.putValue("proxykey678", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         // PolicyTypeResourceService is registered as a factory with no invoker.
-        context.putValue("proxykey679", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
-        context.putValue("proxykey680", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey679", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey680", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey681", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         context.putValue("proxykey682", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
         context.putValue("proxykey683", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
@@ -752,32 +747,32 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey686", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
         context.putValue("proxykey687", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
         context.putValue("proxykey688", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
-        context.putValue("proxykey689", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey689", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         // The two testLDAPConnection invokers are overloads, each with its own key.
         context.putValue("proxykey690", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         context.putValue("proxykey691", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
         // The factory is registered for PermissionService$1, while the invoker at the next key
         // names PolicyTypeService. Factory and invoker in this pair are therefore not for the same
         // class.
-        context.putValue("proxykey692", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.PermissionService$1", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey692", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.PermissionService$1", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey693", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
-        context.putValue("proxykey694", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey694", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey695", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
-        context.putValue("proxykey696", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.api.DefaultAdminApi", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey696", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.api.DefaultAdminApi", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey697", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$clients_4addcd95246af595ca4e5ecbef6aa51406854ed4"));
-        context.putValue("proxykey698", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey698", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey699", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         context.putValue("proxykey700", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
-        context.putValue("proxykey701", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey701", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey702", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
-        context.putValue("proxykey703", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ComponentResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey703", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ComponentResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey704", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         context.putValue("proxykey705", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
         context.putValue("proxykey706", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
         context.putValue("proxykey707", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_454f4f003f08fc132c871bc1643dfc1c28085199"));
         context.putValue("proxykey708", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
         context.putValue("proxykey709", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
-        context.putValue("proxykey710", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.UsersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey710", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.UsersResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey711", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         context.putValue("proxykey712", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf"));
         context.putValue("proxykey713", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43"));
@@ -785,22 +780,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey715", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
         // This factory comes after the invoker for the same class at "proxykey658". Keys are only
         // stored here, so the order of factory and invoker does not matter inside this method.
-        context.putValue("proxykey716", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
-        context.putValue("proxykey717", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.AccountLoader", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey716", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey717", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.AccountLoader", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey718", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
         context.putValue("proxykey719", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
-        context.putValue("proxykey720", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.AccountConsole", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey720", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.account.AccountConsole", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey721", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
         context.putValue("proxykey722", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
-        context.putValue("proxykey723", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.AuthorizationService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey723", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.AuthorizationService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey724", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
-        context.putValue("proxykey725", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey725", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey726", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
         context.putValue("proxykey727", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
         context.putValue("proxykey728", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
         context.putValue("proxykey729", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
         context.putValue("proxykey730", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
-        context.putValue("proxykey731", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey731", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey732", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey733", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         context.putValue("proxykey734", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
@@ -808,7 +803,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey736", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
         context.putValue("proxykey737", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
         context.putValue("proxykey738", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
-        context.putValue("proxykey739", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey739", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey740", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey741", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
         context.putValue("proxykey742", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
@@ -816,7 +811,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This preflight invoker reuses the TokenEndpoint suffix under a different class prefix.
         context.putValue("proxykey744", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         context.putValue("proxykey745", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
-        context.putValue("proxykey746", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey746", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey747", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         context.putValue("proxykey748", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
         context.putValue("proxykey749", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
@@ -831,7 +826,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey758", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
         context.putValue("proxykey759", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
         context.putValue("proxykey760", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
-        context.putValue("proxykey761", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.ScopeService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
+        context.putValue("proxykey761", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).factory("org.keycloak.authorization.admin.ScopeService", ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey157"))));
         context.putValue("proxykey762", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         context.putValue("proxykey763", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
         context.putValue("proxykey764", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)proxyArgs[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
@@ -862,7 +857,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The container is read again from the context before every factory call rather than kept
         // once. All reads use the same key, "proxykey157", so every factory in this method is
         // built against the one container stored there.
-        Object obj = (Object) context.getValue("proxykey157");
+        Object obj = context.getValue("proxykey157");
         // Each factory line takes a fully qualified class name as a string. The class is not
         // referenced at compile time, so renaming or moving the class is not caught here. The
         // string must match the class name exactly, including "$" for nested classes such as
@@ -873,7 +868,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ProtocolMappersResource createMapper and DeviceEndpoint verifyUserCode each appear
         // twice, with the same method name but different suffixes, under separate keys.
         context.putValue("proxykey771",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey772",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) obj));
         context.putValue("proxykey773",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
         context.putValue("proxykey774",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
@@ -909,7 +904,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Keys are grouped by position, not by class, so do not assume a key range maps to one
         // resource.
         context.putValue("proxykey802",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         // From here on the pattern repeats: re-read "proxykey157", register a factory for one
         // resource class, then register that class's invokers under the following consecutive
         // keys. For example, TokenRevocationEndpoint takes 803 for its factory and 804–805 for
@@ -917,7 +912,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey803",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) obj));
         context.putValue("proxykey804",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey805",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey806",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) obj));
         context.putValue("proxykey807",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey808",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
@@ -928,16 +923,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // class prefix would register the wrong class's invoker.
         context.putValue("proxykey810",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey811",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey812",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) obj));
         context.putValue("proxykey813",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey814",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey815",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) obj));
         context.putValue("proxykey816",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey817",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey818",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey819",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) obj));
         context.putValue("proxykey820",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey821",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
@@ -973,22 +968,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // getScopeMappedResource has the same suffix here as under ClientScopeResource
         // ("proxykey811"). As with getProtocolMappers, only the class prefix tells the two apart.
         context.putValue("proxykey851",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey852",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) obj));
         context.putValue("proxykey853",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey854",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         context.putValue("proxykey855",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey856",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey857",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey858",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) obj));
         context.putValue("proxykey859",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         // A factory with no invokers after it. The next key, 861, is a different class's factory.
         // AbstractOAuth2IdentityProvider$Endpoint therefore has a factory but no invoker
         // registered in this method.
         context.putValue("proxykey860",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) obj));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         // TwitterIdentityProvider$Endpoint is a nested class, written with "$" in the string as
         // the JVM binary name uses.
         context.putValue("proxykey861",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) obj));
@@ -1003,7 +998,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey864",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_0937af3c49f2807019a17fcaffcdec8a1f9bc8d3"));
         context.putValue("proxykey865",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_b1011d96f8256e8ca90954f317a76d469576122a"));
         context.putValue("proxykey866",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_c06bcbc8122cf49c9fe51b53d9eb82a2540585b8"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey867",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) obj));
         context.putValue("proxykey868",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         context.putValue("proxykey869",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
@@ -1014,19 +1009,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey872",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         context.putValue("proxykey873",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
         context.putValue("proxykey874",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey875",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) obj));
         context.putValue("proxykey876",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey877",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey878",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey879",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey880",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.api.client.DefaultClientApi", (BeanContainer) obj));
         context.putValue("proxykey881",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
         context.putValue("proxykey882",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9"));
         context.putValue("proxykey883",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c"));
         context.putValue("proxykey884",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a3b04bc4c13f29cbe535b70f931e2a6d7d09aee1"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey885",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) obj));
         context.putValue("proxykey886",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey887",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
@@ -1034,7 +1029,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey889",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
         context.putValue("proxykey890",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
         context.putValue("proxykey891",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey892",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) obj));
         context.putValue("proxykey893",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey894",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
@@ -1045,21 +1040,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey899",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey900",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$groupMemberships_1b5639e26055b614e76aacf20ad773339d678453"));
         context.putValue("proxykey901",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         // PolicyTypeService gets a factory only. The line after it starts a new class
         // (PermissionService), so no invoker for PolicyTypeService is stored in this method.
         context.putValue("proxykey902",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) obj));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey903",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) obj));
         context.putValue("proxykey904",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey905",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) obj));
         context.putValue("proxykey906",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey907",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey908",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey909",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey910",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey911",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupResource", (BeanContainer) obj));
         context.putValue("proxykey912",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$addSubGroup_f264adc97570ff5bb429739346ce81873510c300"));
         context.putValue("proxykey913",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
@@ -1069,14 +1064,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey917",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getSubGroups_869f2e8e0153d61ca35617061d68c41d7615ab34"));
         context.putValue("proxykey918",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$joinGroup_0f0e938c8ce74e65a627f53ec6c62101b99647e3"));
         context.putValue("proxykey919",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey920",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) obj));
         context.putValue("proxykey921",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey922",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey923",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey924",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey925",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey926",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) obj));
         context.putValue("proxykey927",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey928",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
@@ -1086,14 +1081,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey932",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
         context.putValue("proxykey933",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey934",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey935",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) obj));
         context.putValue("proxykey936",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey937",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey938",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey939",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey940",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey941",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) obj));
         context.putValue("proxykey942",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // Second createMapper overload. Its suffix differs from the one under "proxykey942", so
@@ -1104,13 +1099,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey946",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
         context.putValue("proxykey947",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         context.putValue("proxykey948",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey949",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) obj));
         context.putValue("proxykey950",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey951",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) obj));
         context.putValue("proxykey952",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey953",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) obj));
         context.putValue("proxykey954",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$allEffectiveRoles_f86762bfbde84487407f03b6aee065a353b33c1f"));
         context.putValue("proxykey955",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
@@ -1123,7 +1118,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey962",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappingDelete_c2595b9c8bb6760feb031a6b93586e04bf3270e0"));
         context.putValue("proxykey963",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappings_8a1ca43f881b5ba92fc87e0fb7c2e484f76bee7c"));
         context.putValue("proxykey964",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey965",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) obj));
         context.putValue("proxykey966",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         // verifyUserCode is registered twice, under 967 and 969, with different suffixes and with
@@ -1135,7 +1130,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "proxykey805". The strings differ only in the class prefix. AdminCorsPreflightService
         // preflight at 979 has a different suffix.
         context.putValue("proxykey970",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey971",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) obj));
         context.putValue("proxykey972",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey973",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
@@ -1143,22 +1138,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey975",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
         context.putValue("proxykey976",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey977",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         // Factory and invoker for AdminCorsPreflightService take one key each (978, 979).
         context.putValue("proxykey978",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) obj));
         context.putValue("proxykey979",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey980",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) obj));
         context.putValue("proxykey981",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey982",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         context.putValue("proxykey983",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey984",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) obj));
         context.putValue("proxykey985",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey986",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) obj));
         context.putValue("proxykey987",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        obj = (Object) context.getValue("proxykey157");
+        obj = context.getValue("proxykey157");
         context.putValue("proxykey988",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) obj));
         context.putValue("proxykey989",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey990",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
