@@ -13,19 +13,16 @@ public class MutinyProcessor$runtimeInit1954432886 implements io.quarkus.runtime
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.mutiny.runtime.MutinyInfrastructure object = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
-        Object $quarkus$obj1 = context.getValue("proxykey87");
+        io.quarkus.mutiny.runtime.MutinyInfrastructure infrastructure = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
         // The value stored under "proxykey87" is cast to ScheduledExecutorService here, so
         // whatever stores that key must produce an object of that type, not just an
         // ExecutorService.
-        java.util.concurrent.ScheduledExecutorService executor = (java.util.concurrent.ScheduledExecutorService) $quarkus$obj1;
-        Object $quarkus$obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) $quarkus$obj2;
-        Object $quarkus$obj3 = context.getValue("proxykey81");
-        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) $quarkus$obj3;
+        java.util.concurrent.ScheduledExecutorService executor = (java.util.concurrent.ScheduledExecutorService) context.getValue("proxykey87");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) context.getValue("proxykey81");
         // Reads all three values before the call, so a missing key shows up as a null argument
         // rather than an error at the lookup.
-        object.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
+        infrastructure.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

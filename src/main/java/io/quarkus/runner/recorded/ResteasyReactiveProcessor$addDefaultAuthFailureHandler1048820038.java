@@ -13,10 +13,10 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder object = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
         // The literal false is passed through as recorded; "proxykey1062" must already hold a
         // RuntimeValue or this cast fails.
-        context.putValue("proxykey1072",object.defaultAuthFailureHandler(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062")), false));
+        context.putValue("proxykey1072",recorder.defaultAuthFailureHandler(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062")), false));
     }
 
     public Object[] $quarkus$createArray() {

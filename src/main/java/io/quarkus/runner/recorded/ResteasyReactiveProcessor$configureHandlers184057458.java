@@ -31,7 +31,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
         }
         io.quarkus.runtime.RuntimeValue restConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result1);
         io.quarkus.runtime.RuntimeValue httpConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result2);
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder object = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(restConfig, httpConfig);
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(restConfig, httpConfig);
         // Maps a class to the value registered for it; exactly one entry is put here.
         java.util.HashMap valuesByType = new java.util.HashMap();
         // The class is loaded by name with the context class loader so the type matches the one
@@ -41,7 +41,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
         // this one.
         Object $quarkus$obj4 = context.getValue("proxykey1070");
         valuesByType.put($quarkus$class3, $quarkus$obj4);
-        object.configureHandlers(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062")), valuesByType);
+        recorder.configureHandlers(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062")), valuesByType);
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,10 +29,10 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         }
         io.quarkus.runtime.RuntimeValue restConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result1);
         io.quarkus.runtime.RuntimeValue httpConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result2);
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder object = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(restConfig, httpConfig);
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(restConfig, httpConfig);
         // Reads "proxykey1062" and writes "proxykey1070"; any task that reads "proxykey1070" has
         // to run after this one.
-        context.putValue("proxykey1070",object.runtimeConfiguration(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062"))));
+        context.putValue("proxykey1070",recorder.runtimeConfiguration(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey1062"))));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -135,8 +134,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // This mutable list is shared: writer6 receives the same instance further down. Adding or
         // removing a media type after this point changes both YAML writers at once.
         ArrayList arrayList = new ArrayList(2);
-        ((Collection) arrayList).add("application/yaml");
-        ((Collection) arrayList).add("*/*");
+        arrayList.add("application/yaml");
+        arrayList.add("*/*");
         writer5.setMediaTypeStrings(arrayList);
         writer5.setPriority(5000);
         value = context.getValue("proxykey995");
@@ -166,9 +165,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // arrayList2 is shared by writer7, writer8, writer9, reader4, reader5 and reader6. Any
         // change to it alters the JSON media types of all six entries.
         ArrayList arrayList2 = new ArrayList(3);
-        ((Collection) arrayList2).add("application/json");
-        ((Collection) arrayList2).add("application/x-ndjson");
-        ((Collection) arrayList2).add("application/stream+json");
+        arrayList2.add("application/json");
+        arrayList2.add("application/x-ndjson");
+        arrayList2.add("application/stream+json");
         writer7.setMediaTypeStrings(arrayList2);
         writer7.setPriority(5000);
         value = context.getValue("proxykey995");

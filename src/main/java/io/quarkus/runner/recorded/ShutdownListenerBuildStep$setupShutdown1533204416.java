@@ -19,7 +19,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
             $quarkus$result1 = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         }
         io.quarkus.runtime.RuntimeValue shutdownConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result1);
-        io.quarkus.runtime.shutdown.ShutdownRecorder object = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
         // The capacity of 3 matches the three add calls below.
         java.util.ArrayList listeners = new java.util.ArrayList(3);
         Object $quarkus$obj3 = context.getValue("proxykey20");
@@ -31,7 +31,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         Object $quarkus$obj4 = context.getValue("proxykey1076");
         listeners.add($quarkus$obj4);
         // The literal true is passed through as recorded.
-        object.setListeners(listeners, true);
+        recorder.setListeners(listeners, true);
     }
 
     public Object[] $quarkus$createArray() {

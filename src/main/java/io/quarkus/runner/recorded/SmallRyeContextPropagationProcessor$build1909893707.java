@@ -13,17 +13,15 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder object = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        Object $quarkus$obj1 = context.getValue("proxykey87");
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         // The same "proxykey87" value that other tasks cast to ScheduledExecutorService is only
         // needed here as an ExecutorService.
-        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) $quarkus$obj1;
-        Object $quarkus$obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) $quarkus$obj2;
+        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) context.getValue("proxykey87");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // configureRuntime is called before initializeManagedExecutor; the managed executor is
         // built after the runtime has been given the executor and the shutdown context.
-        object.configureRuntime(executor, shutdownContext);
-        context.putValue("proxykey91",object.initializeManagedExecutor(((java.util.concurrent.ExecutorService) context.getValue("proxykey87"))));
+        recorder.configureRuntime(executor, shutdownContext);
+        context.putValue("proxykey91",recorder.initializeManagedExecutor(((java.util.concurrent.ExecutorService) context.getValue("proxykey87"))));
     }
 
     public Object[] $quarkus$createArray() {

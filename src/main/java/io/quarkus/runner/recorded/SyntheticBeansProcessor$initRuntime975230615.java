@@ -13,45 +13,45 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$parameters) {
-        io.quarkus.arc.runtime.ArcRecorder object = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object $quarkus$obj1 = context.getValue("proxykey63");
         // Each createFunction result is stored under a new key so the map below can look it up;
         // the input keys must already be filled by earlier tasks.
-        context.putValue("proxykey133",object.createFunction(((java.util.function.Supplier) $quarkus$obj1)));
+        context.putValue("proxykey133",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj1)));
         Object $quarkus$obj2 = context.getValue("proxykey78");
-        context.putValue("proxykey136",object.createFunction(((java.util.function.Supplier) $quarkus$obj2)));
+        context.putValue("proxykey136",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj2)));
         Object $quarkus$obj3 = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        context.putValue("proxykey137",object.createFunction(((java.util.function.Supplier) $quarkus$obj3)));
+        context.putValue("proxykey137",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj3)));
         Object $quarkus$obj4 = context.getValue("proxykey73");
-        context.putValue("proxykey138",object.createFunction(((java.util.function.Supplier) $quarkus$obj4)));
+        context.putValue("proxykey138",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj4)));
         Object $quarkus$obj5 = context.getValue("proxykey69");
-        context.putValue("proxykey139",object.createFunction(((java.util.function.Supplier) $quarkus$obj5)));
+        context.putValue("proxykey139",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj5)));
         Object $quarkus$obj6 = context.getValue("proxykey66");
         // Some inputs are RuntimeValue rather than Supplier, so a different createFunction
         // overload is chosen at each such call.
-        context.putValue("proxykey140",object.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj6)));
+        context.putValue("proxykey140",recorder.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj6)));
         Object $quarkus$obj7 = context.getValue("proxykey87");
         // This argument is passed without a cast, so the overload taking a plain value is the one
         // used.
-        context.putValue("proxykey141",object.createFunction($quarkus$obj7));
+        context.putValue("proxykey141",recorder.createFunction($quarkus$obj7));
         Object $quarkus$obj8 = context.getValue("proxykey91");
-        context.putValue("proxykey142",object.createFunction(((java.util.function.Supplier) $quarkus$obj8)));
+        context.putValue("proxykey142",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj8)));
         Object $quarkus$obj9 = context.getValue("proxykey97");
-        context.putValue("proxykey143",object.createFunction(((java.util.function.Supplier) $quarkus$obj9)));
+        context.putValue("proxykey143",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj9)));
         Object $quarkus$obj10 = context.getValue("proxykey101");
-        context.putValue("proxykey144",object.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj10)));
+        context.putValue("proxykey144",recorder.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj10)));
         Object $quarkus$obj11 = context.getValue("proxykey102");
-        context.putValue("proxykey145",object.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj11)));
+        context.putValue("proxykey145",recorder.createFunction(((io.quarkus.runtime.RuntimeValue) $quarkus$obj11)));
         Object $quarkus$obj12 = context.getValue("proxykey99");
-        context.putValue("proxykey146",object.createFunction(((java.util.function.Supplier) $quarkus$obj12)));
+        context.putValue("proxykey146",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj12)));
         Object $quarkus$obj13 = context.getValue("proxykey98");
-        context.putValue("proxykey147",object.createFunction(((java.util.function.Supplier) $quarkus$obj13)));
+        context.putValue("proxykey147",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj13)));
         Object $quarkus$obj14 = context.getValue("proxykey104");
-        context.putValue("proxykey148",object.createFunction(((java.util.function.Supplier) $quarkus$obj14)));
+        context.putValue("proxykey148",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj14)));
         Object $quarkus$obj15 = context.getValue("proxykey71");
-        context.putValue("proxykey149",object.createFunction(((java.util.function.Supplier) $quarkus$obj15)));
+        context.putValue("proxykey149",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj15)));
         Object $quarkus$obj16 = context.getValue("proxykey131");
-        context.putValue("proxykey150",object.createFunction(((java.util.function.Supplier) $quarkus$obj16)));
+        context.putValue("proxykey150",recorder.createFunction(((java.util.function.Supplier) $quarkus$obj16)));
         // Keys are generated bean identifiers and must match the identifiers the container looks
         // up; changing a key breaks that bean's lookup.
         java.util.HashMap beans = new java.util.HashMap();
@@ -132,7 +132,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         otherBeans.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", $quarkus$obj50);
         // beans and otherBeans are passed together, so both maps have to be complete before this
         // call.
-        object.initRuntimeSupplierBeans(beans, otherBeans);
+        recorder.initRuntimeSupplierBeans(beans, otherBeans);
     }
 
     public Object[] $quarkus$createArray() {

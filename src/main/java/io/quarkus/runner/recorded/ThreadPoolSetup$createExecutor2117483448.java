@@ -22,18 +22,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
             $quarkus$result1 = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         }
         io.quarkus.runtime.RuntimeValue threadPoolConfig = new io.quarkus.runtime.RuntimeValue($quarkus$result1);
-        io.quarkus.runtime.ExecutorRecorder object = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
-        Object $quarkus$obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) $quarkus$obj2;
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL as recorded, not read at runtime.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
-        Object $quarkus$obj3 = context.getValue("proxykey51");
-        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory) $quarkus$obj3;
-        Object $quarkus$obj4 = context.getValue("proxykey81");
-        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) $quarkus$obj4;
+        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory) context.getValue("proxykey51");
+        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) context.getValue("proxykey81");
         // The shutdown context is passed in so the recorder can register cleanup of the executor
         // it creates.
-        context.putValue("proxykey87",object.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler));
+        context.putValue("proxykey87",recorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler));
     }
 
     public Object[] $quarkus$createArray() {
