@@ -35,24 +35,24 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object r_3_ShutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue<?> value = new RuntimeValue<>(r_1_VertxConfiguration);
-        RuntimeValue<?> value2 = new RuntimeValue<>(r_2_ThreadPoolConfig);
-        RuntimeValue<?> value3 = new RuntimeValue<>(r_3_ShutdownConfig);
-        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) value,
-                (RuntimeValue<ThreadPoolConfig>) value2, (RuntimeValue<ShutdownConfig>) value3);
+        RuntimeValue<?> vertxConfiguration = new RuntimeValue<>(r_1_VertxConfiguration);
+        RuntimeValue<?> threadPoolConfig = new RuntimeValue<>(r_2_ThreadPoolConfig);
+        RuntimeValue<?> shutdownConfig = new RuntimeValue<>(r_3_ShutdownConfig);
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) vertxConfiguration,
+                (RuntimeValue<ThreadPoolConfig>) threadPoolConfig, (RuntimeValue<ShutdownConfig>) shutdownConfig);
         // The executor under proxykey87 must already be stored; it is wrapped before Vert.x is
         // configured, and the same key is read again below.
         vertxCoreRecorder.wrapMainExecutorForMutiny((ScheduledExecutorService) startupContext.getValue("proxykey87"));
         // The three lists are passed empty, so configureVertx receives no entries in any of them.
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList customizers = new ArrayList();
+        ArrayList serviceProviders = new ArrayList();
+        ArrayList verticleFactories = new ArrayList();
         // The launch mode is fixed to NORMAL here rather than read at runtime.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object r_13_ShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object r_14_ExecutorService = startupContext.getValue("proxykey87");
         Object r_15_configuredVertx = vertxCoreRecorder.configureVertx(launchMode, (ShutdownContext) r_13_ShutdownContext,
-                arrayList, arrayList2, arrayList3, (ExecutorService) r_14_ExecutorService);
+                customizers, serviceProviders, verticleFactories, (ExecutorService) r_14_ExecutorService);
 
         // The configured instance and both suppliers come from the same recorder, so they belong
         // to the same Vert.x setup.

@@ -31,19 +31,19 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object r_3_ShutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue<?> value = new RuntimeValue<>(r_1_VertxConfiguration);
-        RuntimeValue<?> value2 = new RuntimeValue<>(r_2_ThreadPoolConfig);
-        RuntimeValue<?> value3 = new RuntimeValue<>(r_3_ShutdownConfig);
-        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) value,
-                (RuntimeValue<ThreadPoolConfig>) value2, (RuntimeValue<ShutdownConfig>) value3);
+        RuntimeValue<?> vertxConfiguration = new RuntimeValue<>(r_1_VertxConfiguration);
+        RuntimeValue<?> threadPoolConfig = new RuntimeValue<>(r_2_ThreadPoolConfig);
+        RuntimeValue<?> shutdownConfig = new RuntimeValue<>(r_3_ShutdownConfig);
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) vertxConfiguration,
+                (RuntimeValue<ThreadPoolConfig>) threadPoolConfig, (RuntimeValue<ShutdownConfig>) shutdownConfig);
         // Sized for exactly one entry: the ignored-keys supplier stored by
         // dontPropagateCdiContext.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList ignoredKeysSuppliers = new ArrayList(1);
         // proxykey50 must already be present, so dontPropagateCdiContext has to run before this
         // step; if it is absent, null is added to the list.
         Object r_5_IgnoredKeysSupplier = startupContext.getValue("proxykey50");
-        arrayList.add(r_5_IgnoredKeysSupplier);
-        Object r_6_ContextHandler = vertxCoreRecorder.executionContextHandler(arrayList);
+        ignoredKeysSuppliers.add(r_5_IgnoredKeysSupplier);
+        Object r_6_ContextHandler = vertxCoreRecorder.executionContextHandler(ignoredKeysSuppliers);
 
         // The handler is stored under proxykey81 for later steps to read.
         startupContext.putValue("proxykey81", r_6_ContextHandler);

@@ -28,11 +28,11 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object r_3_ShutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue<?> value = new RuntimeValue<>(r_1_VertxConfiguration);
-        RuntimeValue<?> value2 = new RuntimeValue<>(r_2_ThreadPoolConfig);
-        RuntimeValue<?> value3 = new RuntimeValue<>(r_3_ShutdownConfig);
-        Object r_5_IgnoredKeysSupplier = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) value,
-                (RuntimeValue<ThreadPoolConfig>) value2, (RuntimeValue<ShutdownConfig>) value3)
+        RuntimeValue<?> vertxConfiguration = new RuntimeValue<>(r_1_VertxConfiguration);
+        RuntimeValue<?> threadPoolConfig = new RuntimeValue<>(r_2_ThreadPoolConfig);
+        RuntimeValue<?> shutdownConfig = new RuntimeValue<>(r_3_ShutdownConfig);
+        Object r_5_IgnoredKeysSupplier = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) vertxConfiguration,
+                (RuntimeValue<ThreadPoolConfig>) threadPoolConfig, (RuntimeValue<ShutdownConfig>) shutdownConfig)
                         .getIgnoredArcContextKeysSupplier();
 
         // createVertxContextHandlers reads this key and puts the supplier into its list, so this

@@ -28,11 +28,11 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object r_3_ShutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue<?> value = new RuntimeValue<>(r_1_VertxConfiguration);
-        RuntimeValue<?> value2 = new RuntimeValue<>(r_2_ThreadPoolConfig);
-        RuntimeValue<?> value3 = new RuntimeValue<>(r_3_ShutdownConfig);
-        Object r_5_Int = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) value,
-                (RuntimeValue<ThreadPoolConfig>) value2, (RuntimeValue<ShutdownConfig>) value3).calculateEventLoopThreads();
+        RuntimeValue<?> vertxConfiguration = new RuntimeValue<>(r_1_VertxConfiguration);
+        RuntimeValue<?> threadPoolConfig = new RuntimeValue<>(r_2_ThreadPoolConfig);
+        RuntimeValue<?> shutdownConfig = new RuntimeValue<>(r_3_ShutdownConfig);
+        Object r_5_Int = new VertxCoreRecorder((RuntimeValue<VertxConfiguration>) vertxConfiguration,
+                (RuntimeValue<ThreadPoolConfig>) threadPoolConfig, (RuntimeValue<ShutdownConfig>) shutdownConfig).calculateEventLoopThreads();
 
         // Downstream steps take the thread count from this key.
         startupContext.putValue("proxykey53", r_5_Int);

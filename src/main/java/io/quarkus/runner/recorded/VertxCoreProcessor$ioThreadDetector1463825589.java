@@ -16,11 +16,11 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         // The recorder gets three empty RuntimeValue holders because detector() is expected not to
         // need configuration; a change that makes it read them would fail here.
-        RuntimeValue<?> value = new RuntimeValue<>();
-        RuntimeValue<?> value2 = new RuntimeValue<>();
-        RuntimeValue<?> value3 = new RuntimeValue<>();
-        Object r_4_Supplier = new VertxCoreRecorder((RuntimeValue) value,
-                (RuntimeValue) value2, (RuntimeValue) value3).detector();
+        RuntimeValue<?> vertxConfiguration = new RuntimeValue<>();
+        RuntimeValue<?> threadPoolConfig = new RuntimeValue<>();
+        RuntimeValue<?> shutdownConfig = new RuntimeValue<>();
+        Object r_4_Supplier = new VertxCoreRecorder((RuntimeValue) vertxConfiguration,
+                (RuntimeValue) threadPoolConfig, (RuntimeValue) shutdownConfig).detector();
 
         // The supplier is stored under proxykey57 for later steps to read.
         startupContext.putValue("proxykey57", r_4_Supplier);
