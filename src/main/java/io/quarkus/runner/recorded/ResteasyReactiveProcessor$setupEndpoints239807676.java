@@ -35,10 +35,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      * method, each under the next key. Every key is written once here, so reordering or
      * renumbering these lines changes which object a later reader finds under a given key.
      */
-    public void deploy_0(StartupContext context, Object[] $quarkus$arrayvar$instances) {
-        // The local alias is only a shorter name for the shared array. Writes through it are
-        // visible to deploy_1 and deploy_2.
-        Object[] instances = $quarkus$arrayvar$instances;
+    public void deploy_0(StartupContext context, Object[] instances) {
         ResteasyReactiveRecorder recorder4;
         // One recorder instance serves every factory and invoker call in this method. The same
         // instance is also stored in instances[0] at the end.
