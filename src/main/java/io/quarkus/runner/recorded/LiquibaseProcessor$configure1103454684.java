@@ -39,27 +39,27 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask{
         // Each group below follows the same pattern: fill a list of class names, then store it
         // under the interface name. Entry order within a list is kept as written because ArrayList
         // preserves insertion order.
-        List<String> snapshotRecorders = new ArrayList<>();
-        snapshotRecorders.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorOracle");
-        snapshotRecorders.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.ColumnSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorH2");
-        snapshotRecorders.add("liquibase.snapshot.jvm.SequenceSnapshotGeneratorSnowflake");
-        snapshotRecorders.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGeneratorSnowflake");
-        snapshotRecorders.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.DataSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
-        snapshotRecorders.add("liquibase.snapshot.jvm.IndexSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.PrimaryKeySnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.TableSnapshotGenerator");
-        snapshotRecorders.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
-        snapshotRecorders.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
+        List<String> snapshotGenerators = new ArrayList<>();
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorOracle");
+        snapshotGenerators.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorH2");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGeneratorSnowflake");
+        snapshotGenerators.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGeneratorSnowflake");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.DataSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
+        snapshotGenerators.add("liquibase.snapshot.jvm.IndexSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.PrimaryKeySnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.TableSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
         // Seventeen snapshot generators, including database-specific variants, are registered
         // under the SnapshotGenerator interface.
-        implementations.put("liquibase.snapshot.SnapshotGenerator", snapshotRecorders);
+        implementations.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerators);
 
         List<String> dbObjectComparators = new ArrayList<>();
         dbObjectComparators.add("liquibase.diff.compare.core.TableComparator");
@@ -286,8 +286,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask{
 
         // LockService gets exactly one implementation, and the list is immutable, so nothing later
         // can append a second lock service to it; only the Keycloak DummyLockService is offered.
-        List<String> lockservice = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        implementations.put("liquibase.lockservice.LockService", lockservice);
+        List<String> lockServices = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
+        implementations.put("liquibase.lockservice.LockService", lockServices);
 
         // Only PostgresDatabase is listed as a Database implementation, so a database type not in
         // this list has no implementation registered here; adding support for another database
